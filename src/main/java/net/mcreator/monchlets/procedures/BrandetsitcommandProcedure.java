@@ -1,0 +1,18 @@
+package net.mcreator.monchlets.procedures;
+
+import net.mcreator.monchlets.entity.BrandetEntity;
+import net.minecraft.world.entity.Entity;
+
+public class BrandetsitcommandProcedure {
+	/**
+	 * False only for command 2 or null; non-Brandet entities give true.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof BrandetEntity ? (entity.m_20088_().m_135370_(BrandetEntity.DATA_command)) : 0) == 2) {
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.monchlets.procedures;
+
+import net.mcreator.monchlets.entity.MonchiEntity;
+import net.minecraft.world.entity.Entity;
+
+public class Green_monchi_displayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof MonchiEntity ? (entity.m_20088_().m_135370_(MonchiEntity.DATA_variant)) : 0) == 1) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.monchlets.procedures;
+
+import net.mcreator.monchlets.entity.PufferwyrmEntity;
+import net.minecraft.world.entity.Entity;
+
+public class PufferwyrmsitConditionProcedure {
+	/**
+	 * True only when DATA_command is 2; other entity types read 0.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof PufferwyrmEntity _ent ? _ent.m_20088_().m_135370_(PufferwyrmEntity.DATA_command) : 0) == 2) {
+			return true;
+		}
+		return false;
+	}
+}
