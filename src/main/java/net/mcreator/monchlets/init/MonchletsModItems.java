@@ -1,9 +1,12 @@
 package net.mcreator.monchlets.init;
 
+import net.mcreator.monchlets.item.BabyscaleItem;
+import net.mcreator.monchlets.item.BeelarvaeItem;
 import net.mcreator.monchlets.item.BluedyejellyItem;
 import net.mcreator.monchlets.item.GreendyejellyItem;
 import net.mcreator.monchlets.item.IconItem;
 import net.mcreator.monchlets.item.MonchieggItem;
+import net.mcreator.monchlets.item.MonchikibbleItem;
 import net.mcreator.monchlets.item.PuffdragonlarvaItem;
 import net.mcreator.monchlets.item.PurpleDyejellyItem;
 import net.mcreator.monchlets.item.ReddyejellyItem;
@@ -69,6 +72,9 @@ public class MonchletsModItems {
 			() -> new ForgeSpawnEggItem(MonchletsModEntities.TUSKEDSKINKSPAWNCONTROLLER, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> TUSKEDSKINKLING_SPAWN_EGG = REGISTRY.register("tuskedskinkling_spawn_egg",
 			() -> new ForgeSpawnEggItem(MonchletsModEntities.TUSKEDSKINKLING, -8888260, -14066511, new Item.Properties()));
+	public static final RegistryObject<Item> BABYSCALE = REGISTRY.register("babyscale", BabyscaleItem::new);
+	public static final RegistryObject<Item> BEELARVAE = REGISTRY.register("beelarvae", BeelarvaeItem::new);
+	public static final RegistryObject<Item> MONCHIKIBBLE = REGISTRY.register("monchikibble", MonchikibbleItem::new);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return block(block, new Item.Properties());

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MoverType, not the real enum: only what the mod uses.
+package net.minecraft.world.entity;
+
+public enum MoverType {
+	SELF
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's RegisterEvent, not the real class: fired once per registry by the launcher.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ForgeRegistry<?> getRegistry() {
+		return registry;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registry.getRegistryName();
+	}
+}
