@@ -23,14 +23,6 @@ public class ResourceLocation {
 		return path;
 	}
 
-	public String getNamespace() {
-		return m_135827_();
-	}
-
-	public String getPath() {
-		return m_135815_();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);

@@ -126,7 +126,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// one game tick of one entity, as the game runs it: the tick count rises, then tick
-	protected void tickEntity(Entity entity) {
+	private void tickEntity(Entity entity) {
 		if (entity.m_213877_())
 			return;
 		entity.f_19797_++;
@@ -134,7 +134,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// ticks every entity once and drops the removed ones
-	protected void tickEntities() {
+	public void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities))
 			tickEntity(entity);
 		entities.removeIf(Entity::m_213877_);

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
 	public enum Operation {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 
 	protected final Mob f_24974_;
