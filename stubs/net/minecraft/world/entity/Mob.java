@@ -94,6 +94,11 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
+	// the host's entry for a player's right-click on the mob
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
+
 	public net.minecraft.sounds.SoundEvent m_7515_() {
 		return null;
 	}

@@ -1,0 +1,148 @@
+package net.mcreator.monchlets;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import mezz.jei.api.constants.RecipeTypes;
+import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
+import mezz.jei.api.registration.RecordingRecipeRegistration;
+import net.mcreator.monchlets.init.MonchletsModBlocks;
+import net.mcreator.monchlets.init.MonchletsModBrewingRecipes;
+import net.mcreator.monchlets.init.MonchletsModEntities;
+import net.mcreator.monchlets.init.MonchletsModItems;
+import net.mcreator.monchlets.init.MonchletsModJeiInformation;
+import net.mcreator.monchlets.init.MonchletsModParticleTypes;
+import net.mcreator.monchlets.init.MonchletsModSounds;
+import net.mcreator.monchlets.init.MonchletsModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+class RegisteredContentTest {
+	private static String text(String key) {
+		return Component.m_237115_(key).getString();
+	}
+
+	private static JsonObject json(String path) throws Exception {
+		try (InputStream in = RegisteredContentTest.class.getResourceAsStream(path)) {
+			assertNotNull(in, path);
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		}
+	}
+
+	// every RegistryObject constant of a register class, each found under its id in the host registry
+	@SuppressWarnings("unchecked")
+	private static <T> List<T> entries(Class<?> register, IForgeRegistry<? super T> registry) throws Exception {
+		List<T> values = new ArrayList<>();
+		for (Field f : register.getFields())
+			if (f.getType() == RegistryObject.class) {
+				RegistryObject<T> object = (RegistryObject<T>) f.get(null);
+				assertSame(object.get(), registry.getValue(object.getId()), object.getId().toString());
+				values.add(object.get());
+			}
+		return values;
+	}
+
+	@Test
+	void loadingRegistersEveryEntryWithItsNameAndAttributes() throws Exception {
+		TestHost.load();
+		List<EntityType<?>> types = entries(MonchletsModEntities.class, ForgeRegistries.ENTITY_TYPES);
+		assertEquals(13, types.size());
+		for (EntityType<?> type : types) {
+			assertNotNull(DefaultAttributes.m_22297_(type), type.toString());
+			assertNotEquals(type.m_20675_(), text(type.m_20675_()));
+		}
+		List<Item> items = entries(MonchletsModItems.class, ForgeRegistries.ITEMS);
+		assertEquals(29, items.size());
+		for (Item item : items)
+			assertNotEquals(item.m_5524_(), text(item.m_5524_()));
+		assertEquals(2, entries(MonchletsModBlocks.class, ForgeRegistries.BLOCKS).size());
+	}
+
+	@Test
+	void creativeTabShowsIconTitleAndListedItemsInOrder() {
+		TestHost.load();
+		CreativeModeTab tab = MonchletsModTabs.MONCHLETS.get();
+		assertSame(tab, ForgeRegistry.<CreativeModeTab>named(new ResourceLocation("creative_mode_tab")).getValue(new ResourceLocation("monchlets:monchlets")));
+		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		assertSame(MonchletsModItems.ICON.get(), tab.m_40787_().m_41720_());
+		assertEquals("Monchlets", tab.m_40786_().getString());
+		List<String> shown = tab.m_261235_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList();
+		assertEquals(List.of("wildsugarberryshrub", "sugarberries", "sugarberryseeds", "greendyejelly", "bluedyejelly", "reddyejelly", "purple_dyejelly", "monchiegg",
+				"salamanderegg", "puffdragonlarva", "monchi_spawn_egg", "monchling_spawn_egg", "puffdragon_spawn_egg", "puffdragongrub_spawn_egg", "pufferwyrm_spawn_egg",
+				"flyingsquid_spawn_egg", "brandet_spawn_egg", "lankysalamander_spawn_egg", "lankytadpole_spawn_egg", "tuskedskink_spawn_egg", "tuskedskinkling_spawn_egg"), shown);
+	}
+
+	@Test
+	void spawnEggsMakeTheirOwnCreatureWithTheirColours() {
+		ServerLevel level = TestHost.serverLevel();
+		Map<String, int[]> colours = Map.ofEntries(Map.entry("monchi", new int[]{-10073799, -5471709}), Map.entry("monchling", new int[]{-6191774, -6599148}),
+				Map.entry("pufferwyrm", new int[]{-13225426, -11700407}), Map.entry("flyingsquid", new int[]{-15639251, -14112554}),
+				Map.entry("puffdragon", new int[]{-11234434, -4342613}), Map.entry("puffdragongrub", new int[]{-5130597, -12566984}),
+				Map.entry("brandet", new int[]{-15329511, -13882318}), Map.entry("brandetspawncontroller", new int[]{-1, -1}),
+				Map.entry("lankysalamander", new int[]{-13426062, -13599576}), Map.entry("lankytadpole", new int[]{-14255973, -2845673}),
+				Map.entry("tuskedskink", new int[]{-8823234, -14470255}), Map.entry("tuskedskinkspawncontroller", new int[]{-1, -1}),
+				Map.entry("tuskedskinkling", new int[]{-8888260, -14066511}));
+		colours.forEach((name, rgb) -> {
+			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("monchlets", name + "_spawn_egg"));
+			assertEquals(rgb[0], egg.m_43211_(0), name);
+			assertEquals(rgb[1], egg.m_43211_(1), name);
+			Entity made = egg.m_43228_(null).m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
+			assertEquals(new ResourceLocation("monchlets", name), ForgeRegistries.ENTITY_TYPES.getKey(made.m_6095_()));
+			assertTrue(level.getEntities().contains(made), name);
+		});
+	}
+
+	@Test
+	void itemsKeepTheirPropertiesAndShrubItemsPlaceTheirBlocks() {
+		TestHost.load();
+		Item berries = MonchletsModItems.SUGARBERRIES.get();
+		assertTrue(berries.m_41472_());
+		assertEquals(6, berries.m_41473_().m_38744_());
+		assertEquals(0.2f, berries.m_41473_().m_38745_());
+		for (Supplier<Item> item : List.<Supplier<Item>>of(MonchletsModItems.BABYSCALE, MonchletsModItems.BEELARVAE)) {
+			assertEquals(64, item.get().m_41459_());
+			assertEquals(Rarity.COMMON, item.get().m_41460_(new ItemStack(item.get())));
+		}
+		assertSame(MonchletsModBlocks.WILDSUGARBERRYSHRUB.get(), ((BlockItem) MonchletsModItems.WILDSUGARBERRYSHRUB.get()).m_40614_());
+		assertSame(MonchletsModBlocks.SUGARBERRYSHRUB.get(), ((BlockItem) MonchletsModItems.SUGARBERRYSHRUB.get()).m_40614_());
+		assertSame(MonchletsModItems.SUGARBERRYSHRUB.get(), MonchletsModBlocks.SUGARBERRYSHRUB.get().m_5456_());
+	}
+}
