@@ -14,6 +14,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -160,9 +161,13 @@ public abstract class Entity {
 		m_20256_(deltaMovement.m_82549_(turned.m_82490_(amount)));
 	}
 
-	// moves by the vector; nothing collides
+	// moves by the vector; a fall stops on top of a block that is neither air nor a liquid
 	public void m_6478_(MoverType type, Vec3 movement) {
-		m_6034_(x + movement.f_82479_, y + movement.f_82480_, z + movement.f_82481_);
+		double nx = x + movement.f_82479_, ny = y + movement.f_82480_, nz = z + movement.f_82481_;
+		Block below = m_9236_().m_8055_(BlockPos.m_274561_(nx, ny, nz)).m_60734_();
+		if (movement.f_82480_ < 0 && Math.floor(ny) + 1 <= y && below != Blocks.f_50016_ && below != Blocks.f_49990_ && below != Blocks.f_49991_)
+			ny = Math.floor(ny) + 1;
+		m_6034_(nx, ny, nz);
 	}
 
 	// nothing climbs in the stand-in

@@ -58,6 +58,10 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
+	public MoveControl m_21566_() {
+		return f_21342_;
+	}
+
 	// no paths are planned in the stand-in
 	public void m_21441_(BlockPathTypes type, float malus) {
 	}

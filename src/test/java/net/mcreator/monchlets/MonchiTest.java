@@ -31,7 +31,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
@@ -67,23 +67,25 @@ class MonchiTest {
 	void larvaTamesAMonchlingOneTimeInThreeAndHealsATamedOne() {
 		ServerLevel level = TestHost.serverLevel();
 		ServerPlayer player = TestHost.player(level);
-		MonchlingEntity monchling = MonchletsModEntities.MONCHLING.get().m_262496_(level, new BlockPos(2, 0, 0), MobSpawnType.SPAWN_EGG);
-		hold(player, MonchletsModItems.PUFFDRAGONLARVA.get(), 64);
-		int tries = 0;
-		while (!monchling.m_21824_() && tries < 100) {
+		hold(player, MonchletsModItems.PUFFDRAGONLARVA.get(), 1000);
+		MonchlingEntity monchling = null;
+		int tamed = 0;
+		for (int i = 0; i < 900; i++) {
+			monchling = MonchletsModEntities.MONCHLING.get().m_262496_(level, new BlockPos(2, 0, 0), MobSpawnType.SPAWN_EGG);
 			monchling.m_6071_(player, HAND);
-			tries++;
+			tamed += monchling.m_21830_(player) ? 1 : 0;
 		}
-		assertTrue(monchling.m_21830_(player));
+		// 300 expected; the bounds are five standard deviations away
+		assertTrue(tamed > 230 && tamed < 370, "tamed " + tamed);
 		List<Byte> events = level.getEntityEvents().stream().map(Level.EntityEvent::id).toList();
-		assertEquals(tries, events.size());
-		assertEquals(7, events.get(tries - 1));
-		assertTrue(events.subList(0, tries - 1).stream().allMatch(b -> b == 6));
-		assertEquals(64 - tries, held(player));
+		assertEquals(tamed, events.stream().filter(b -> b == 7).count());
+		assertEquals(900 - tamed, events.stream().filter(b -> b == 6).count());
+		assertEquals(100, held(player));
+		monchling.m_21828_(player);
 		monchling.m_21153_(5);
 		monchling.m_6071_(player, HAND);
 		assertEquals(9, monchling.m_21223_());
-		assertEquals(63 - tries, held(player));
+		assertEquals(99, held(player));
 	}
 
 	private static void commandCycle(TamableAnimal pet, ServerLevel level, ServerPlayer player, String name) {
@@ -204,7 +206,7 @@ class MonchiTest {
 	private static final List<ResourceLocation> drawn = new ArrayList<>();
 	private static final List<Matrix4f> poses = new ArrayList<>();
 
-	private static LivingEntityRenderer<?, ?> render(Entity entity, float partialTicks) {
+	private static LivingEntityRenderer<?, ?> render(LivingEntity entity, float partialTicks) {
 		drawn.clear();
 		poses.clear();
 		MultiBufferSource buf = rt -> {
@@ -212,7 +214,7 @@ class MonchiTest {
 			return (pose, cube) -> poses.add(new Matrix4f(pose));
 		};
 		@SuppressWarnings("unchecked")
-		LivingEntityRenderer<Entity, ?> r = (LivingEntityRenderer<Entity, ?>) Minecraft.m_91087_().m_91290_().m_114382_(entity);
+		LivingEntityRenderer<LivingEntity, ?> r = (LivingEntityRenderer<LivingEntity, ?>) Minecraft.m_91087_().m_91290_().m_114382_(entity);
 		r.m_7392_(entity, 0, partialTicks, new PoseStack(), buf, 15);
 		return r;
 	}

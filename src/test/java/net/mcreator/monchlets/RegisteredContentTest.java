@@ -12,8 +12,10 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import com.google.gson.JsonObject;
@@ -21,6 +23,7 @@ import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import mezz.jei.api.constants.RecipeTypes;
+import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
 import mezz.jei.api.registration.RecordingRecipeRegistration;
 import net.mcreator.monchlets.init.MonchletsModBlocks;
@@ -32,14 +35,22 @@ import net.mcreator.monchlets.init.MonchletsModParticleTypes;
 import net.mcreator.monchlets.init.MonchletsModSounds;
 import net.mcreator.monchlets.init.MonchletsModTabs;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.BlockItem;
@@ -49,6 +60,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -65,6 +77,12 @@ class RegisteredContentTest {
 			assertNotNull(in, path);
 			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		}
+	}
+
+	private static CompoundTag potion(String id) {
+		CompoundTag tag = new CompoundTag();
+		tag.m_128359_("Potion", id);
+		return tag;
 	}
 
 	// every RegistryObject constant of a register class, each found under its id in the host registry
@@ -90,7 +108,7 @@ class RegisteredContentTest {
 			assertNotEquals(type.m_20675_(), text(type.m_20675_()));
 		}
 		List<Item> items = entries(MonchletsModItems.class, ForgeRegistries.ITEMS);
-		assertEquals(29, items.size());
+		assertEquals(28, items.size());
 		for (Item item : items)
 			assertNotEquals(item.m_5524_(), text(item.m_5524_()));
 		assertEquals(2, entries(MonchletsModBlocks.class, ForgeRegistries.BLOCKS).size());
@@ -144,5 +162,86 @@ class RegisteredContentTest {
 		assertSame(MonchletsModBlocks.WILDSUGARBERRYSHRUB.get(), ((BlockItem) MonchletsModItems.WILDSUGARBERRYSHRUB.get()).m_40614_());
 		assertSame(MonchletsModBlocks.SUGARBERRYSHRUB.get(), ((BlockItem) MonchletsModItems.SUGARBERRYSHRUB.get()).m_40614_());
 		assertSame(MonchletsModItems.SUGARBERRYSHRUB.get(), MonchletsModBlocks.SUGARBERRYSHRUB.get().m_5456_());
+	}
+	@Test
+	void soundsAreFoundByTheIdsTheEntitiesUseAndNamedInSoundsJson() throws Exception {
+		ServerLevel level = TestHost.serverLevel();
+		JsonObject soundsJson = json("/assets/monchlets/sounds.json");
+		List<SoundEvent> sounds = entries(MonchletsModSounds.class, ForgeRegistries.SOUND_EVENTS);
+		assertEquals(21, sounds.size());
+		Set<ResourceLocation> registered = new HashSet<>();
+		for (SoundEvent sound : sounds) {
+			assertEquals(ForgeRegistries.SOUND_EVENTS.getKey(sound), sound.m_11660_());
+			assertTrue(soundsJson.has(sound.m_11660_().m_135815_()), sound.toString());
+			registered.add(sound.m_11660_());
+		}
+		// the entities' own sound hooks, plus the salamander call its tick procedure plays
+		Set<ResourceLocation> used = new HashSet<>(Set.of(new ResourceLocation("monchlets:salamander_living")));
+		DamageSource source = new DamageSource(DamageTypes.f_268722_, null);
+		for (EntityType<?> type : entries(MonchletsModEntities.class, ForgeRegistries.ENTITY_TYPES)) {
+			Mob mob = (Mob) type.m_20615_(level);
+			for (SoundEvent sound : new SoundEvent[]{mob.m_7515_(), mob.m_7975_(source), mob.m_5592_()})
+				if (sound != null && sound.m_11660_().m_135827_().equals("monchlets"))
+					used.add(sound.m_11660_());
+		}
+		assertEquals(registered, used);
+	}
+
+	@Test
+	void brandetFurParticleIsMadeByItsProviderLivesAndEnds() {
+		ClientLevel level = TestHost.clientLevel();
+		assertSame(MonchletsModParticleTypes.BRANDETFUR.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("monchlets:brandetfur")));
+		Particle p = Minecraft.m_91087_().f_91061_.createParticle(MonchletsModParticleTypes.BRANDETFUR.get(), level, 0, 64, 0, 0, 0.1, 0);
+		ResourceLocation sprite = ((TextureSheetParticle) p).f_108321_.name();
+		assertNotNull(RegisteredContentTest.class.getResource("/assets/" + sprite.m_135827_() + "/textures/particle/" + sprite.m_135815_() + ".png"), sprite.toString());
+		int ticks = 0;
+		while (p.m_107276_() && ticks < 1000) {
+			p.m_5989_();
+			ticks++;
+		}
+		assertFalse(p.m_107276_());
+		assertTrue(p.f_107213_ > 64);
+		assertEquals(p.f_107225_ + 1, ticks);
+	}
+
+	@Test
+	void jeiShowsTheBabyscaleBrewAndTheBeeLarvaePage() throws Exception {
+		TestHost.load();
+		RecordingRecipeRegistration reg = new RecordingRecipeRegistration();
+		new MonchletsModBrewingRecipes().registerRecipes(reg);
+		new MonchletsModJeiInformation().registerRecipes(reg);
+		IJeiBrewingRecipe brew = (IJeiBrewingRecipe) reg.recipes.get(RecipeTypes.BREWING).get(0);
+		assertEquals(1, reg.recipes.get(RecipeTypes.BREWING).size());
+		assertSame(MonchletsModItems.BABYSCALE.get(), brew.getIngredients().get(0).m_41720_());
+		assertSame(Items.f_42589_, brew.getPotionInputs().get(0).m_41720_());
+		assertEquals(potion("minecraft:awkward"), brew.getPotionInputs().get(0).m_41783_());
+		assertEquals(potion("minecraft:strong_regeneration"), brew.getPotionOutput().m_41783_());
+		RecordingRecipeRegistration.IngredientInfo<?> info = reg.ingredientInfo.get(0);
+		assertSame(VanillaTypes.ITEM_STACK, info.type());
+		assertSame(MonchletsModItems.BEELARVAE.get(), ((ItemStack) info.ingredients().get(0)).m_41720_());
+		assertEquals(json("/assets/monchlets/lang/en_us.json").get("jei.monchlets.beelarvaeinfo").getAsString(), info.descriptions().get(0).getString());
+	}
+
+	@Test
+	void resourcesNameTheModItsAdvancementsAndEveryTextureDrawn() throws Exception {
+		ClientLevel level = TestHost.clientLevel();
+		String modsToml = new String(RegisteredContentTest.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8);
+		assertTrue(modsToml.contains("modId=\"" + MonchletsMod.class.getAnnotation(Mod.class).value() + "\""));
+		assertTrue(json("/pack.mcmeta").getAsJsonObject("pack").has("pack_format"));
+		for (String id : List.of("tamepufferwyrm", "brandetbrushunlock", "tamebrandet"))
+			assertFalse(new MinecraftServer().m_129889_().m_136041_(new ResourceLocation("monchlets", id)).getCriteriaNames().isEmpty(), id);
+		List<ResourceLocation> drawn = new ArrayList<>();
+		MultiBufferSource buf = rt -> {
+			drawn.add(rt.texture());
+			return (pose, cube) -> {
+			};
+		};
+		for (EntityType<?> type : entries(MonchletsModEntities.class, ForgeRegistries.ENTITY_TYPES)) {
+			Entity e = type.m_20615_(level);
+			Minecraft.m_91087_().m_91290_().m_114382_(e).m_7392_(e, 0, 0, new PoseStack(), buf, 15);
+		}
+		assertTrue(drawn.size() >= 13);
+		for (ResourceLocation tex : drawn)
+			assertNotNull(RegisteredContentTest.class.getResource("/assets/" + tex.m_135827_() + "/" + tex.m_135815_()), tex.toString());
 	}
 }

@@ -16,7 +16,6 @@ import net.mcreator.monchlets.init.MonchletsModEntities;
 import net.mcreator.monchlets.init.MonchletsModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -72,18 +71,20 @@ class TuskedskinkTest {
 	}
 
 	@Test
-	void skinklingIsTemptedAndTamedByMonchiEggOneTimeInThree() {
+	void skinklingIsTemptedByMonchiEggAndTamedBySomeEggsNotAll() {
 		ServerLevel level = TestHost.serverLevel();
 		ServerPlayer player = TestHost.player(level);
-		TuskedskinklingEntity ling = spawn(level, MonchletsModEntities.TUSKEDSKINKLING, 3);
 		player.m_150109_().m_6836_(0, new ItemStack(MonchletsModItems.MONCHIEGG.get()));
-		assertTrue(runs(ling, TemptGoal.class, 1));
-		ItemStack eggs = tame(player, ling);
-		assertTrue(ling.m_21830_(player));
-		long ok = level.getEntityEvents().stream().filter(e -> e.id() == 7).count();
-		long failed = level.getEntityEvents().stream().filter(e -> e.id() == 6).count();
-		assertEquals(1, ok);
-		assertEquals(64 - 1 - failed, eggs.m_41613_());
+		assertTrue(runs(spawn(level, MonchletsModEntities.TUSKEDSKINKLING, 3), TemptGoal.class, 1));
+		for (int i = 0; i < 20 && level.getEntityEvents().stream().noneMatch(e -> e.id() == 6); i++) {
+			level.getEntityEvents().clear();
+			TuskedskinklingEntity ling = spawn(level, MonchletsModEntities.TUSKEDSKINKLING, 3);
+			ItemStack eggs = tame(player, ling);
+			assertTrue(ling.m_21830_(player));
+			assertEquals(1, level.getEntityEvents().stream().filter(e -> e.id() == 7).count());
+			assertEquals(63 - level.getEntityEvents().stream().filter(e -> e.id() == 6).count(), eggs.m_41613_());
+		}
+		assertTrue(level.getEntityEvents().stream().anyMatch(e -> e.id() == 6), "some eggs fail to tame");
 	}
 
 	@Test
@@ -92,12 +93,12 @@ class TuskedskinkTest {
 		ServerPlayer owner = TestHost.player(level);
 		TuskedskinklingEntity ling = spawn(level, MonchletsModEntities.TUSKEDSKINKLING, 20);
 		tame(owner, ling);
-		assertFalse(runs(ling, FollowOwnerGoal.class, 5));
-		assertEquals("Tusked Skinkling is now following", click(owner, ling));
-		assertTrue(runs(ling, FollowOwnerGoal.class, 1));
 		TuskedskinkEntity foe = spawn(level, MonchletsModEntities.TUSKEDSKINK, 5);
 		owner.m_6469_(new DamageSource(DamageTypes.f_268722_, foe), 1);
-		ling.m_8119_();
+		assertFalse(runs(ling, FollowOwnerGoal.class, 5));
+		assertNull(ling.m_5448_());
+		assertEquals("Tusked Skinkling is now following", click(owner, ling));
+		assertTrue(runs(ling, FollowOwnerGoal.class, 1));
 		assertSame(foe, ling.m_5448_());
 
 		assertEquals("Tusked Skinkling is now sitting", click(owner, ling));
@@ -144,11 +145,11 @@ class TuskedskinkTest {
 		assertTrue(runs(skink, FollowOwnerGoal.class, 1));
 		assertEquals("Tusked Skink is now sitting", click(owner, skink));
 		skink.m_8119_();
-		assertEquals(19, skink.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertEquals(19, skink.m_21124_(MobEffects.MOVEMENT_SLOWDOWN).m_19564_());
 		assertFalse(runs(skink, RandomStrollGoal.class, 1200));
 		assertEquals("Tusked Skink is now wandering", click(owner, skink));
 		skink.m_8119_();
-		assertFalse(skink.m_21023_(MobEffects.f_19597_));
+		assertFalse(skink.m_21023_(MobEffects.MOVEMENT_SLOWDOWN));
 		assertTrue(runs(skink, RandomStrollGoal.class, 2400));
 	}
 
@@ -160,13 +161,13 @@ class TuskedskinkTest {
 		skink.m_6710_(player);
 		assertFalse(runs(skink, MeleeAttackGoal.class, 3));
 		assertTrue(skink.m_20088_().m_135370_(TuskedskinkEntity.DATA_sleep));
-		assertTrue(skink.m_21023_(MobEffects.f_19597_));
+		assertTrue(skink.m_21023_(MobEffects.MOVEMENT_SLOWDOWN));
 
 		skink.m_6469_(new DamageSource(DamageTypes.f_268722_, player), 1);
 		assertEquals(1200, skink.getPersistentData().m_128459_("anger"));
 		assertTrue(runs(skink, MeleeAttackGoal.class, 1));
 		assertFalse(skink.m_20088_().m_135370_(TuskedskinkEntity.DATA_sleep));
-		assertFalse(skink.m_21023_(MobEffects.f_19597_));
+		assertFalse(skink.m_21023_(MobEffects.MOVEMENT_SLOWDOWN));
 		skink.m_6469_(new DamageSource(DamageTypes.f_268722_, player), 1);
 		assertTrue(skink.getPersistentData().m_128459_("anger") < 1200, "hurt awake adds no anger");
 
@@ -180,6 +181,12 @@ class TuskedskinkTest {
 		skink.m_8119_();
 		assertFalse(skink.m_20088_().m_135370_(TuskedskinkEntity.DATA_sleep));
 		assertTrue(runs(skink, MeleeAttackGoal.class, 1));
+
+		level.m_8615_(0);
+		tame(player, skink);
+		skink.getPersistentData().m_128347_("anger", 100);
+		skink.m_8119_();
+		assertTrue(skink.m_20088_().m_135370_(TuskedskinkEntity.DATA_sleep), "tamed and wandering, it sleeps by day even angered");
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
@@ -44,6 +45,20 @@ public abstract class Animal extends AgeableMob {
 
 	public boolean m_27593_() {
 		return inLove > 0;
+	}
+
+	// the host's breeding: the offspring joins the level as a baby at this parent's place, and both parents rest
+	public void breedWith(ServerLevel level, Animal partner) {
+		AgeableMob child = m_142606_(level, partner);
+		if (child == null)
+			return;
+		child.m_6863_(true);
+		child.m_7678_(m_20185_(), m_20186_(), m_20189_(), 0, 0);
+		for (Animal parent : new Animal[] { this, partner }) {
+			parent.m_146762_(6000);
+			parent.inLove = 0;
+		}
+		level.m_7967_(child);
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class TuskedskinkTickUpdateProcedure {
 			} else {
 				if (entity instanceof TuskedskinkEntity _datEntSetB)
 					_datEntSetB.getEntityData().set(TuskedskinkEntity.DATA_sleep, (boolean) (false));
-				if (entity instanceof LivingEntity _entity)
+				if (!((entity instanceof TuskedskinkEntity _datEntI ? _datEntI.getEntityData().get(TuskedskinkEntity.DATA_command) : 0) == 2) && entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
 			}
 			// Anger drops by one per update and stops at 0, because values below 1 are left as

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigation, not the real class: it records where it was sent; nothing walks.
+// Stand-in for Minecraft's PathNavigation, not the real class: it records where it was sent and hands that to the move control; nothing walks.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Entity;
@@ -20,6 +20,7 @@ public class PathNavigation {
 	public boolean m_26519_(double x, double y, double z, double speedModifier) {
 		this.target = new Vec3(x, y, z);
 		this.speedModifier = speedModifier;
+		f_26494_.m_21566_().m_6849_(x, y, z, speedModifier);
 		return true;
 	}
 
