@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -16,6 +18,14 @@ public class BlockItem extends Item {
 
 	public Block m_40614_() {
 		return block;
+	}
+
+	// the host's placing of the held block: its default state goes where the context points, and one item is used up unless creative
+	public InteractionResult m_40576_(BlockPlaceContext context) {
+		context.m_43725_().m_7731_(context.m_8083_(), block.m_49966_(), 11);
+		if (context.m_43723_() == null || !context.m_43723_().m_7500_())
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(context.m_43725_().m_5776_());
 	}
 
 	// a block item is named by its block: "block.<namespace>.<path>"

@@ -42,7 +42,7 @@ public class MonchletsMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.START) {
 			List<AbstractMap.SimpleEntry<Runnable, Integer>> due = new ArrayList<>();
 			for (AbstractMap.SimpleEntry<Runnable, Integer> work : workQueue) {
 				work.setValue(work.getValue() - 1);

@@ -45,12 +45,12 @@ class LankyTest {
 		level.m_7731_(pos, (water ? Blocks.f_49990_ : Blocks.f_50016_).m_49966_(), 3);
 	}
 
-	private static long livingSounds(ServerLevel level) {
-		return level.getSounds().stream().filter(s -> s.sound().m_11660_().toString().equals("monchlets:salamander_living")).count();
+	private static List<Level.PlayedSound> livingSounds(ServerLevel level) {
+		return level.getSounds().stream().filter(s -> s.sound().m_11660_().toString().equals("monchlets:salamander_living")).toList();
 	}
 
 	@Test
-	void queuedWorkRunsOnTheServerTickEndItsCountRunsDownOn() {
+	void queuedWorkRunsOnTheServerTickItsCountRunsDownOn() {
 		ServerLevel level = TestHost.serverLevel();
 		int[] ran = new int[2];
 		MonchletsMod.queueServerWork(3, () -> {
@@ -77,16 +77,16 @@ class LankyTest {
 			boolean call = salamander.m_20088_().m_135370_(LankysalamanderEntity.DATA_call);
 			if (call && called == 0)
 				called = t;
-			if (sounded == 0 && livingSounds(level) > 0)
+			if (sounded == 0 && !livingSounds(level).isEmpty())
 				sounded = t;
 			if (called > 0 && !call)
 				cleared = t;
 		}
 		assertTrue(called >= 120, "no call before 120 ticks: " + called);
-		// queued in the calling tick, whose own end is the first of the 8
-		assertEquals(called + 7, sounded);
-		assertEquals(salamander.m_20183_(), BlockPos.m_274561_(level.getSounds().get(0).x(), level.getSounds().get(0).y(), level.getSounds().get(0).z()));
-		assertEquals(called + 99, cleared);
+		assertEquals(called + 8, sounded);
+		Level.PlayedSound sound = livingSounds(level).get(0);
+		assertEquals(salamander.m_20183_(), BlockPos.m_274561_(sound.x(), sound.y(), sound.z()));
+		assertEquals(called + 100, cleared);
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.monchlets.client.model.Modelpufferwyrm;
 import net.mcreator.monchlets.entity.FlyingsquidEntity;
 import net.mcreator.monchlets.entity.PufferwyrmEntity;
 import net.mcreator.monchlets.init.MonchletsModEntities;
@@ -19,6 +20,7 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -154,10 +156,10 @@ class PufferwyrmFlyingsquidTest {
 		ServerLevel level = TestHost.serverLevel();
 		ServerPlayer player = TestHost.player(level);
 		Advancement adv = level.m_7654_().m_129889_().m_136041_(new ResourceLocation("monchlets:tamepufferwyrm"));
-		PufferwyrmEntity wyrm = wyrm(level);
+		wyrm(level);
 		level.tick();
 		assertFalse(player.m_8960_().m_135996_(adv).m_8193_(), "not before taming");
-		wyrm = tamedWyrm(level, player);
+		tamedWyrm(level, player);
 		level.tick();
 		assertTrue(player.m_8960_().m_135996_(adv).m_8193_());
 		level.tick();
@@ -206,10 +208,16 @@ class PufferwyrmFlyingsquidTest {
 		level.tickEntities();
 		assertTrue(wyrm.animationState0.isStarted());
 		assertFalse(wyrm.animationState1.isStarted());
+		render(wyrm);
+		Modelpufferwyrm<?> model = (Modelpufferwyrm<?>) ((LivingEntityRenderer<?, ?>) Minecraft.m_91087_().m_91290_().m_114382_(wyrm)).m_7200_();
+		assertNotEquals(0, model.tail_tip.f_104203_, 1e-3, "fly is played");
+		assertEquals(1, model.belly.yScale, 1e-6);
 		wyrm.m_20088_().m_135381_(PufferwyrmEntity.DATA_command, 2);
 		level.tickEntities();
 		assertFalse(wyrm.animationState0.isStarted());
 		assertTrue(wyrm.animationState1.isStarted());
+		render(wyrm);
+		assertEquals(0.7, model.belly.yScale, 0.06, "sit is played");
 	}
 
 	private static FlyingsquidEntity squid(ServerLevel level, int groundBelow) {

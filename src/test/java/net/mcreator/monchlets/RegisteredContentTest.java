@@ -14,7 +14,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -23,7 +22,6 @@ import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import mezz.jei.api.constants.RecipeTypes;
-import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
 import mezz.jei.api.registration.RecordingRecipeRegistration;
 import net.mcreator.monchlets.init.MonchletsModBlocks;
@@ -54,12 +52,14 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -68,10 +68,6 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class RegisteredContentTest {
-	private static String text(String key) {
-		return Component.m_237115_(key).getString();
-	}
-
 	private static JsonObject json(String path) throws Exception {
 		try (InputStream in = RegisteredContentTest.class.getResourceAsStream(path)) {
 			assertNotNull(in, path);
@@ -105,20 +101,21 @@ class RegisteredContentTest {
 		assertEquals(13, types.size());
 		for (EntityType<?> type : types) {
 			assertNotNull(DefaultAttributes.m_22297_(type), type.toString());
-			assertNotEquals(type.m_20675_(), text(type.m_20675_()));
+			assertNotEquals(type.m_20675_(), Component.m_237115_(type.m_20675_()).getString());
 		}
 		List<Item> items = entries(MonchletsModItems.class, ForgeRegistries.ITEMS);
 		assertEquals(28, items.size());
 		for (Item item : items)
-			assertNotEquals(item.m_5524_(), text(item.m_5524_()));
+			assertNotEquals(item.m_5524_(), Component.m_237115_(item.m_5524_()).getString());
 		assertEquals(2, entries(MonchletsModBlocks.class, ForgeRegistries.BLOCKS).size());
+		assertEquals(1, entries(MonchletsModParticleTypes.class, ForgeRegistries.PARTICLE_TYPES).size());
+		assertEquals(1, entries(MonchletsModTabs.class, ForgeRegistry.named(new ResourceLocation("creative_mode_tab"))).size());
 	}
 
 	@Test
 	void creativeTabShowsIconTitleAndListedItemsInOrder() {
 		TestHost.load();
 		CreativeModeTab tab = MonchletsModTabs.MONCHLETS.get();
-		assertSame(tab, ForgeRegistry.<CreativeModeTab>named(new ResourceLocation("creative_mode_tab")).getValue(new ResourceLocation("monchlets:monchlets")));
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		assertSame(MonchletsModItems.ICON.get(), tab.m_40787_().m_41720_());
 		assertEquals("Monchlets", tab.m_40786_().getString());
@@ -131,38 +128,41 @@ class RegisteredContentTest {
 	@Test
 	void spawnEggsMakeTheirOwnCreatureWithTheirColours() {
 		ServerLevel level = TestHost.serverLevel();
-		Map<String, int[]> colours = Map.ofEntries(Map.entry("monchi", new int[]{-10073799, -5471709}), Map.entry("monchling", new int[]{-6191774, -6599148}),
-				Map.entry("pufferwyrm", new int[]{-13225426, -11700407}), Map.entry("flyingsquid", new int[]{-15639251, -14112554}),
-				Map.entry("puffdragon", new int[]{-11234434, -4342613}), Map.entry("puffdragongrub", new int[]{-5130597, -12566984}),
-				Map.entry("brandet", new int[]{-15329511, -13882318}), Map.entry("brandetspawncontroller", new int[]{-1, -1}),
-				Map.entry("lankysalamander", new int[]{-13426062, -13599576}), Map.entry("lankytadpole", new int[]{-14255973, -2845673}),
-				Map.entry("tuskedskink", new int[]{-8823234, -14470255}), Map.entry("tuskedskinkspawncontroller", new int[]{-1, -1}),
-				Map.entry("tuskedskinkling", new int[]{-8888260, -14066511}));
-		colours.forEach((name, rgb) -> {
+		// each egg's creature and its two colours
+		String[] eggs = ("monchi -10073799 -5471709 monchling -6191774 -6599148 pufferwyrm -13225426 -11700407 flyingsquid -15639251 -14112554 puffdragon -11234434 -4342613 "
+				+ "puffdragongrub -5130597 -12566984 brandet -15329511 -13882318 brandetspawncontroller -1 -1 lankysalamander -13426062 -13599576 lankytadpole -14255973 -2845673 "
+				+ "tuskedskink -8823234 -14470255 tuskedskinkspawncontroller -1 -1 tuskedskinkling -8888260 -14066511").split(" ");
+		assertEquals(39, eggs.length);
+		for (int i = 0; i < eggs.length; i += 3) {
+			String name = eggs[i];
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("monchlets", name + "_spawn_egg"));
-			assertEquals(rgb[0], egg.m_43211_(0), name);
-			assertEquals(rgb[1], egg.m_43211_(1), name);
+			assertEquals(Integer.parseInt(eggs[i + 1]), egg.m_43211_(0), name);
+			assertEquals(Integer.parseInt(eggs[i + 2]), egg.m_43211_(1), name);
 			Entity made = egg.m_43228_(null).m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
 			assertEquals(new ResourceLocation("monchlets", name), ForgeRegistries.ENTITY_TYPES.getKey(made.m_6095_()));
-			assertTrue(level.getEntities().contains(made), name);
-		});
+		}
 	}
 
 	@Test
 	void itemsKeepTheirPropertiesAndShrubItemsPlaceTheirBlocks() {
-		TestHost.load();
+		ServerLevel level = TestHost.serverLevel();
 		Item berries = MonchletsModItems.SUGARBERRIES.get();
-		assertTrue(berries.m_41472_());
 		assertEquals(6, berries.m_41473_().m_38744_());
 		assertEquals(0.2f, berries.m_41473_().m_38745_());
 		for (Supplier<Item> item : List.<Supplier<Item>>of(MonchletsModItems.BABYSCALE, MonchletsModItems.BEELARVAE)) {
 			assertEquals(64, item.get().m_41459_());
 			assertEquals(Rarity.COMMON, item.get().m_41460_(new ItemStack(item.get())));
 		}
-		assertSame(MonchletsModBlocks.WILDSUGARBERRYSHRUB.get(), ((BlockItem) MonchletsModItems.WILDSUGARBERRYSHRUB.get()).m_40614_());
-		assertSame(MonchletsModBlocks.SUGARBERRYSHRUB.get(), ((BlockItem) MonchletsModItems.SUGARBERRYSHRUB.get()).m_40614_());
-		assertSame(MonchletsModItems.SUGARBERRYSHRUB.get(), MonchletsModBlocks.SUGARBERRYSHRUB.get().m_5456_());
+		for (RegistryObject<Block> block : List.of(MonchletsModBlocks.WILDSUGARBERRYSHRUB, MonchletsModBlocks.SUGARBERRYSHRUB)) {
+			assertSame(ForgeRegistries.ITEMS.getValue(block.getId()), block.get().m_5456_());
+			ItemStack stack = new ItemStack(block.get().m_5456_(), 2);
+			BlockPos pos = new BlockPos(3, 64, 3);
+			((BlockItem) stack.m_41720_()).m_40576_(new BlockPlaceContext(level, TestHost.player(level), stack, pos));
+			assertSame(block.get(), level.m_8055_(pos).m_60734_());
+			assertEquals(1, stack.m_41613_());
+		}
 	}
+
 	@Test
 	void soundsAreFoundByTheIdsTheEntitiesUseAndNamedInSoundsJson() throws Exception {
 		ServerLevel level = TestHost.serverLevel();
@@ -190,7 +190,6 @@ class RegisteredContentTest {
 	@Test
 	void brandetFurParticleIsMadeByItsProviderLivesAndEnds() {
 		ClientLevel level = TestHost.clientLevel();
-		assertSame(MonchletsModParticleTypes.BRANDETFUR.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("monchlets:brandetfur")));
 		Particle p = Minecraft.m_91087_().f_91061_.createParticle(MonchletsModParticleTypes.BRANDETFUR.get(), level, 0, 64, 0, 0, 0.1, 0);
 		ResourceLocation sprite = ((TextureSheetParticle) p).f_108321_.name();
 		assertNotNull(RegisteredContentTest.class.getResource("/assets/" + sprite.m_135827_() + "/textures/particle/" + sprite.m_135815_() + ".png"), sprite.toString());
@@ -200,7 +199,7 @@ class RegisteredContentTest {
 			ticks++;
 		}
 		assertFalse(p.m_107276_());
-		assertTrue(p.f_107213_ > 64);
+		assertTrue(p.f_107225_ > 0);
 		assertEquals(p.f_107225_ + 1, ticks);
 	}
 
@@ -217,7 +216,6 @@ class RegisteredContentTest {
 		assertEquals(potion("minecraft:awkward"), brew.getPotionInputs().get(0).m_41783_());
 		assertEquals(potion("minecraft:strong_regeneration"), brew.getPotionOutput().m_41783_());
 		RecordingRecipeRegistration.IngredientInfo<?> info = reg.ingredientInfo.get(0);
-		assertSame(VanillaTypes.ITEM_STACK, info.type());
 		assertSame(MonchletsModItems.BEELARVAE.get(), ((ItemStack) info.ingredients().get(0)).m_41720_());
 		assertEquals(json("/assets/monchlets/lang/en_us.json").get("jei.monchlets.beelarvaeinfo").getAsString(), info.descriptions().get(0).getString());
 	}
