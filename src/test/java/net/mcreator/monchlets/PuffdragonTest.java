@@ -84,7 +84,8 @@ class PuffdragonTest {
 		level.tick();
 		assertFalse(grounded(d));
 		assertEquals(0, counter(d));
-		level.tick();
+		// the base tick alone, before a flying goal may pick a path of its own
+		d.m_6075_();
 		assertEquals(1, counter(d));
 		assertEquals(3, d.m_21573_().getTarget().f_82480_);
 	}
