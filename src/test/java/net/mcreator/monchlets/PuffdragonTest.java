@@ -5,12 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.monchlets.client.model.Modelpuffdragon;
 import net.mcreator.monchlets.client.model.Modelpuffdragon_larva;
@@ -19,7 +17,6 @@ import net.mcreator.monchlets.entity.PuffdragongrubEntity;
 import net.mcreator.monchlets.init.MonchletsModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -119,16 +116,6 @@ class PuffdragonTest {
 		assertFalse(grub.m_213877_());
 	}
 
-	private static List<ResourceLocation> render(Entity e) {
-		List<ResourceLocation> drawn = new ArrayList<>();
-		MultiBufferSource buf = rt -> {
-			drawn.add(rt.texture());
-			return (pose, cube) -> {
-			};
-		};
-		Minecraft.m_91087_().m_91290_().m_114382_(e).m_7392_(e, 0, 0, new PoseStack(), buf, 15);
-		return drawn;
-	}
 
 	@Test
 	void rendersFluffOnlyWithItAndFliesOrIdles() {
@@ -139,7 +126,7 @@ class PuffdragonTest {
 		cl.tickEntities();
 		assertTrue(d.animationState0.isStarted());
 		assertFalse(d.animationState1.isStarted());
-		assertEquals(List.of(PUFFLESS), render(d));
+		assertEquals(List.of(PUFFLESS), TestHost.render(d));
 		Modelpuffdragon<?> model = (Modelpuffdragon<?>) ((LivingEntityRenderer<?, ?>) Minecraft.m_91087_().m_91290_().m_114382_(d)).m_7200_();
 		assertEquals(Math.toRadians(4), model.main.f_104203_, 1e-4);
 		cl.m_7731_(new BlockPos(0, 9, 0), Blocks.f_50440_.m_49966_(), 3);
@@ -149,7 +136,7 @@ class PuffdragonTest {
 		cl.tickEntities();
 		assertFalse(d.animationState0.isStarted());
 		assertTrue(d.animationState1.isStarted());
-		assertEquals(List.of(PUFFLESS, FLUFF), render(d));
+		assertEquals(List.of(PUFFLESS, FLUFF), TestHost.render(d));
 		assertEquals(0, model.main.f_104203_);
 		assertEquals(Math.toRadians(-7.5), model.body.f_104203_, 1e-4);
 	}
@@ -161,7 +148,7 @@ class PuffdragonTest {
 		cl.m_7967_(g);
 		cl.tickEntities();
 		assertTrue(g.animationState1.isStarted());
-		assertEquals(List.of(new ResourceLocation("monchlets:textures/entities/puffdragon_larva.png")), render(g));
+		assertEquals(List.of(new ResourceLocation("monchlets:textures/entities/puffdragon_larva.png")), TestHost.render(g));
 		Object model = ((LivingEntityRenderer<?, ?>) Minecraft.m_91087_().m_91290_().m_114382_(g)).m_7200_();
 		assertEquals(Math.toRadians(-7.5), assertInstanceOf(Modelpuffdragon_larva.class, model).tail.f_104204_, 1e-4);
 	}

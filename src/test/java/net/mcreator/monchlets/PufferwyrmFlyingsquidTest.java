@@ -9,7 +9,6 @@ import java.util.TreeSet;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.monchlets.client.model.Modelpufferwyrm;
 import net.mcreator.monchlets.entity.FlyingsquidEntity;
@@ -19,7 +18,6 @@ import net.mcreator.monchlets.init.MonchletsModItems;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -177,16 +175,6 @@ class PufferwyrmFlyingsquidTest {
 		assertEquals(Set.of(1, 2, 3, 4, 5, 6), seen);
 	}
 
-	private static List<ResourceLocation> render(Entity entity) {
-		List<ResourceLocation> drawn = new ArrayList<>();
-		MultiBufferSource buf = rt -> {
-			drawn.add(rt.texture());
-			return (pose, cube) -> {
-			};
-		};
-		Minecraft.m_91087_().m_91290_().m_114382_(entity).m_7392_(entity, 0, 0, new PoseStack(), buf, 15);
-		return drawn;
-	}
 
 	@Test
 	void wyrmRendererDrawsBaseAndOnlyItsPattern() {
@@ -196,7 +184,7 @@ class PufferwyrmFlyingsquidTest {
 			PufferwyrmEntity wyrm = MonchletsModEntities.PUFFERWYRM.get().m_20615_(level);
 			wyrm.m_20088_().m_135381_(PufferwyrmEntity.DATA_variant, v);
 			assertEquals(List.of(new ResourceLocation("monchlets:textures/entities/monchi_base.png"), new ResourceLocation("monchlets:textures/entities/" + layers[v - 1] + ".png")),
-					render(wyrm));
+					TestHost.render(wyrm));
 		}
 	}
 
@@ -208,7 +196,7 @@ class PufferwyrmFlyingsquidTest {
 		level.tickEntities();
 		assertTrue(wyrm.animationState0.isStarted());
 		assertFalse(wyrm.animationState1.isStarted());
-		render(wyrm);
+		TestHost.render(wyrm);
 		Modelpufferwyrm<?> model = (Modelpufferwyrm<?>) ((LivingEntityRenderer<?, ?>) Minecraft.m_91087_().m_91290_().m_114382_(wyrm)).m_7200_();
 		assertNotEquals(0, model.tail_tip.f_104203_, 1e-3, "fly is played");
 		assertEquals(1, model.belly.yScale, 1e-6);
@@ -216,7 +204,7 @@ class PufferwyrmFlyingsquidTest {
 		level.tickEntities();
 		assertFalse(wyrm.animationState0.isStarted());
 		assertTrue(wyrm.animationState1.isStarted());
-		render(wyrm);
+		TestHost.render(wyrm);
 		assertEquals(0.7, model.belly.yScale, 0.06, "sit is played");
 	}
 
@@ -285,7 +273,7 @@ class PufferwyrmFlyingsquidTest {
 		level.tickEntities();
 		assertFalse(squid.animationState0.isStarted());
 		assertTrue(squid.animationState1.isStarted());
-		assertEquals(List.of(new ResourceLocation("monchlets:textures/entities/flying_squid.png")), render(squid));
+		assertEquals(List.of(new ResourceLocation("monchlets:textures/entities/flying_squid.png")), TestHost.render(squid));
 	}
 
 	@Test

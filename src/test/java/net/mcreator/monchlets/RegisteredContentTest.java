@@ -19,7 +19,6 @@ import java.util.function.Supplier;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
@@ -36,7 +35,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -229,15 +227,8 @@ class RegisteredContentTest {
 		for (String id : List.of("tamepufferwyrm", "brandetbrushunlock", "tamebrandet"))
 			assertFalse(new MinecraftServer().m_129889_().m_136041_(new ResourceLocation("monchlets", id)).getCriteriaNames().isEmpty(), id);
 		List<ResourceLocation> drawn = new ArrayList<>();
-		MultiBufferSource buf = rt -> {
-			drawn.add(rt.texture());
-			return (pose, cube) -> {
-			};
-		};
-		for (EntityType<?> type : entries(MonchletsModEntities.class, ForgeRegistries.ENTITY_TYPES)) {
-			Entity e = type.m_20615_(level);
-			Minecraft.m_91087_().m_91290_().m_114382_(e).m_7392_(e, 0, 0, new PoseStack(), buf, 15);
-		}
+		for (EntityType<?> type : entries(MonchletsModEntities.class, ForgeRegistries.ENTITY_TYPES))
+			drawn.addAll(TestHost.render(type.m_20615_(level)));
 		assertTrue(drawn.size() >= 13);
 		for (ResourceLocation tex : drawn)
 			assertNotNull(RegisteredContentTest.class.getResource("/assets/" + tex.m_135827_() + "/" + tex.m_135815_()), tex.toString());
