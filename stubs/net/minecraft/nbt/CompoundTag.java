@@ -58,6 +58,10 @@ public class CompoundTag implements Tag {
 		return number(key).byteValue() != 0;
 	}
 
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
 	public boolean m_128403_(String key) {
 		return values.get(key) instanceof UUID;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader, not the real one: Forge's loading sequence for one mod, run by the host.
+// Stand-in for Forge's mod loader, not the real one: Forge's loading sequence for one mod, and JEI's loading of its plug-ins, run by the host.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -9,9 +9,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.registration.RecordingRecipeRegistration;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -33,6 +38,8 @@ public class StandInLauncher {
 	// the registries are static, so each part loads once per run
 	private static Class<?> modClass;
 	private static boolean clientLoaded;
+	// what JEI shows once it has loaded the mod's plug-ins
+	public static final RecordingRecipeRegistration JEI = new RecordingRecipeRegistration();
 
 	// the common part: the mod, its common subscribers, registries, common setup, attributes
 	public static synchronized void loadServer(String modClassName) {
@@ -73,6 +80,21 @@ public class StandInLauncher {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
+		// JEI: each @JeiPlugin class constructed, one plug-in per uid, each registering its recipes
+		Map<ResourceLocation, IModPlugin> plugins = new LinkedHashMap<>();
+		for (Class<?> cls : modClasses()) {
+			if (!cls.isAnnotationPresent(JeiPlugin.class))
+				continue;
+			try {
+				IModPlugin plugin = (IModPlugin) cls.getConstructor().newInstance();
+				if (plugins.put(plugin.getPluginUid(), plugin) != null)
+					throw new IllegalStateException("Two JEI plug-ins have the uid " + plugin.getPluginUid());
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Could not construct " + cls.getName(), e);
+			}
+		}
+		for (IModPlugin plugin : plugins.values())
+			plugin.registerRecipes(JEI);
 	}
 
 	// blocks first, then items, then the rest in the order they were made
@@ -82,14 +104,7 @@ public class StandInLauncher {
 
 	// the @Mod.EventBusSubscriber classes under the mod's package: the common ones, or the client-only ones
 	private static void registerSubscribers(boolean clientOnly) {
-		String pkg = modClass.getPackageName();
-		for (String name : classesUnder(pkg)) {
-			Class<?> cls;
-			try {
-				cls = Class.forName(name, false, modClass.getClassLoader());
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
+		for (Class<?> cls : modClasses()) {
 			Mod.EventBusSubscriber subscriber = cls.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber == null || Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER) == clientOnly)
 				continue;
@@ -98,7 +113,9 @@ public class StandInLauncher {
 		}
 	}
 
-	private static List<String> classesUnder(String pkg) {
+	// the classes under the mod's package, by name
+	private static List<Class<?>> modClasses() {
+		String pkg = modClass.getPackageName();
 		List<String> names = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(modClass.getClassLoader().getResources(pkg.replace('.', '/'))))
@@ -108,7 +125,15 @@ public class StandInLauncher {
 			throw new IllegalStateException(e);
 		}
 		Collections.sort(names);
-		return names;
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names) {
+			try {
+				classes.add(Class.forName(name, false, modClass.getClassLoader()));
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return classes;
 	}
 
 	private static void collect(File dir, String pkg, List<String> names) {

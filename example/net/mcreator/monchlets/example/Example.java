@@ -9,6 +9,9 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import mezz.jei.api.constants.RecipeTypes;
+import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
+import mezz.jei.api.registration.RecordingRecipeRegistration;
 import net.mcreator.monchlets.MonchletsMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -33,13 +36,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The host's part, on the stand-in host: loads the mod, spawns one of each creature on a small flat
  * world, tames and commands them, ticks the world, renders each once on the client and prints what
- * came back.
+ * came back; then what JEI shows and what a brewing stand brews of it.
  */
 public class Example {
 	public static void main(String[] args) {
@@ -85,6 +89,22 @@ public class Example {
 			System.out.println("  running goals: " + goals);
 			System.out.println("  textures drawn: " + render(entity, clientLevel));
 		}
+
+		// What JEI shows once it has loaded the mod's plug-ins; a brewing stand brews the recipe shown.
+		System.out.println("== JEI");
+		for (Object recipe : StandInLauncher.JEI.recipes.get(RecipeTypes.BREWING)) {
+			IJeiBrewingRecipe brew = (IJeiBrewingRecipe) recipe;
+			ItemStack ingredient = brew.getIngredients().get(0);
+			ItemStack input = brew.getPotionInputs().get(0);
+			System.out.println("  brewing recipe: " + ingredient.m_41720_() + " into " + potion(input) + " gives " + potion(brew.getPotionOutput()));
+			System.out.println("  brewing stand: " + ingredient.m_41720_() + " into " + potion(input) + " gave " + potion(BrewingRecipeRegistry.getOutput(input.m_41777_(), ingredient.m_41777_())));
+		}
+		for (RecordingRecipeRegistration.IngredientInfo<?> info : StandInLauncher.JEI.ingredientInfo)
+			System.out.println("  information page for " + ((ItemStack) info.ingredients().get(0)).m_41720_() + ": " + info.descriptions().get(0).getString());
+	}
+
+	private static String potion(ItemStack stack) {
+		return stack.m_41619_() ? "nothing" : stack.m_41720_() + " (" + stack.m_41783_().m_128461_("Potion") + ")";
 	}
 
 	/** Feeds the first mod item the creature takes as food until it is tamed, or gives up. */

@@ -37,9 +37,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		// the suppliers stored by EntityAttributeCreationEvent; a type without one gets the base set
-		AttributeSupplier stored = DefaultAttributes.m_22297_(type);
-		this.attributes = stored != null ? stored : m_21183_().m_22265_();
+		// the set stored for the type; the game fails here for a type that has none
+		this.attributes = DefaultAttributes.m_22297_(type);
 		this.health = m_21233_();
 	}
 

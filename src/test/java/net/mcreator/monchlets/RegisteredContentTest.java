@@ -24,10 +24,8 @@ import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
 import mezz.jei.api.registration.RecordingRecipeRegistration;
 import net.mcreator.monchlets.init.MonchletsModBlocks;
-import net.mcreator.monchlets.init.MonchletsModBrewingRecipes;
 import net.mcreator.monchlets.init.MonchletsModEntities;
 import net.mcreator.monchlets.init.MonchletsModItems;
-import net.mcreator.monchlets.init.MonchletsModJeiInformation;
 import net.mcreator.monchlets.init.MonchletsModParticleTypes;
 import net.mcreator.monchlets.init.MonchletsModSounds;
 import net.mcreator.monchlets.init.MonchletsModTabs;
@@ -56,8 +54,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -202,11 +204,9 @@ class RegisteredContentTest {
 	}
 
 	@Test
-	void jeiShowsTheBabyscaleBrewAndTheBeeLarvaePage() throws Exception {
+	void jeiLoadsThePluginsThatShowTheBabyscaleBrewAndTheBeeLarvaePage() throws Exception {
 		TestHost.load();
-		RecordingRecipeRegistration reg = new RecordingRecipeRegistration();
-		new MonchletsModBrewingRecipes().registerRecipes(reg);
-		new MonchletsModJeiInformation().registerRecipes(reg);
+		RecordingRecipeRegistration reg = StandInLauncher.JEI;
 		IJeiBrewingRecipe brew = (IJeiBrewingRecipe) reg.recipes.get(RecipeTypes.BREWING).get(0);
 		assertEquals(1, reg.recipes.get(RecipeTypes.BREWING).size());
 		assertSame(MonchletsModItems.BABYSCALE.get(), brew.getIngredients().get(0).m_41720_());
@@ -216,6 +216,18 @@ class RegisteredContentTest {
 		RecordingRecipeRegistration.IngredientInfo<?> info = reg.ingredientInfo.get(0);
 		assertSame(MonchletsModItems.BEELARVAE.get(), ((ItemStack) info.ingredients().get(0)).m_41720_());
 		assertEquals(json("/assets/monchlets/lang/en_us.json").get("jei.monchlets.beelarvaeinfo").getAsString(), info.descriptions().get(0).getString());
+		assertEquals(1, reg.ingredientInfo.size());
+	}
+
+	@Test
+	void theBrewingStandBrewsAwkwardPotionWithBabyscaleIntoStrongRegenerationOnly() {
+		TestHost.load();
+		ItemStack babyscale = new ItemStack(MonchletsModItems.BABYSCALE.get());
+		ItemStack out = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_), babyscale);
+		assertSame(Items.f_42589_, out.m_41720_());
+		assertEquals(potion("minecraft:strong_regeneration"), out.m_41783_());
+		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_), babyscale).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_), new ItemStack(Items.f_42589_)).m_41619_());
 	}
 
 	@Test

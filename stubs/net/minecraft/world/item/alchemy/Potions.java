@@ -4,4 +4,5 @@ package net.minecraft.world.item.alchemy;
 public class Potions {
 	public static final Potion f_43589_ = new Potion("strong_regeneration");
 	public static final Potion f_43602_ = new Potion("awkward");
+	public static final Potion f_43599_ = new Potion("water");
 }

@@ -5,10 +5,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 
 public class DefaultAttributes {
 	// filled from EntityAttributeCreationEvent by the launcher
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	// the game's own living types that the host spawns: the player
+	static {
+		SUPPLIERS.put(EntityType.f_20532_, LivingEntity.m_21183_().m_22265_());
+	}
 
 	public static AttributeSupplier m_22297_(EntityType<?> type) {
 		return SUPPLIERS.get(type);
