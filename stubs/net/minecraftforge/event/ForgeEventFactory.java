@@ -7,8 +7,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.AnimalTameEvent;
 
 public class ForgeEventFactory {
-	// true when a listener cancelled the taming
+	// true when a listener cancelled the taming; nothing does
 	public static boolean onAnimalTame(Animal animal, Player tamer) {
-		return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent(animal, tamer));
+		return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent());
 	}
 }

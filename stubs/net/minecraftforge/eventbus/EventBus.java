@@ -46,12 +46,12 @@ public class EventBus implements IEventBus {
 		listeners.add(new Listener(type, (Consumer<Event>) consumer));
 	}
 
-	// true when a listener cancelled the event
+	// true when a listener cancelled the event; the mod cancels none, so the stand-in's events cannot be
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners))
 			if (listener.type().isInstance(event))
 				listener.consumer().accept(event);
-		return event.isCanceled();
+		return false;
 	}
 }

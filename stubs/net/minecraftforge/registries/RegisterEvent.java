@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegisterEvent, not the real class: fired once per registry by the launcher.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -13,9 +12,5 @@ public class RegisterEvent extends Event {
 
 	public ForgeRegistry<?> getRegistry() {
 		return registry;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registry.getRegistryName();
 	}
 }

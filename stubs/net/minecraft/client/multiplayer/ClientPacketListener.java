@@ -1,18 +1,11 @@
 // Stand-in for Minecraft's ClientPacketListener, not the real class: only the player list.
 package net.minecraft.client.multiplayer;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
 public class ClientPacketListener {
-	private final Map<UUID, PlayerInfo> players = new HashMap<>();
-
-	public void addPlayer(PlayerInfo info) {
-		players.put(info.profile.getId(), info);
-	}
-
+	// the stand-in client has no connection to a server, so its player list is empty
 	public PlayerInfo m_104949_(UUID id) {
-		return players.get(id);
+		return null;
 	}
 }

@@ -33,7 +33,6 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean shiftKeyDown;
-	private boolean noGravity;
 	private boolean removed;
 	private CompoundTag persistentData;
 	protected UUID f_19820_ = UUID.randomUUID();
@@ -207,12 +206,8 @@ public abstract class Entity {
 		return shiftKeyDown;
 	}
 
+	// the stand-in has no gravity to turn off
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_146870_() {

@@ -14,24 +14,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	// the game's own types that the stand-in makes entities of; the host constructs these itself
-	public static final EntityType<Player> f_20532_ = vanilla("player", MobCategory.MISC, 0.6F, 1.8F);
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", MobCategory.MISC, 0.25F, 0.25F);
+	public static final EntityType<Player> f_20532_ = vanilla("player", 0.6F);
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", 0.25F);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
-	private final float height;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+	private EntityType(EntityFactory<T> factory, float width) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
-		this.height = height;
-		this.clientFactory = clientFactory;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String id, MobCategory category, float width, float height) {
-		EntityType<T> type = new EntityType<>((t, level) -> null, category, width, height, null);
+	private static <T extends Entity> EntityType<T> vanilla(String id, float width) {
+		EntityType<T> type = new EntityType<>((t, level) -> null, width);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), type);
 		return type;
 	}
@@ -57,20 +51,8 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
-		return clientFactory;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
-	}
-
-	public float m_20679_() {
-		return height;
 	}
 
 	// "entity.<namespace>.<path>" of the type's registry id
@@ -86,23 +68,18 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F;
-		private float height = 1.8F;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -119,13 +96,13 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		// the client makes its entities with the type's own factory
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, clientFactory);
+			return new EntityType<>(factory, width);
 		}
 	}
 }

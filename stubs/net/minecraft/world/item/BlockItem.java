@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	// the host's placing of the held block: its default state goes where the context points, and one item is used up unless creative
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		context.m_43725_().m_7731_(context.m_8083_(), block.m_49966_(), 11);

@@ -25,7 +25,6 @@ public class Inventory implements Container {
 		return items[slot];
 	}
 
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}
@@ -33,16 +32,6 @@ public class Inventory implements Container {
 	// the stack in the selected hotbar slot
 	public ItemStack m_36056_() {
 		return items[f_35977_];
-	}
-
-	// puts the stack in the first empty slot
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < items.length; i++)
-			if (items[i].m_41619_()) {
-				items[i] = stack;
-				return true;
-			}
-		return false;
 	}
 
 	// takes up to maxCount matching items out of this inventory, then out of the crafting grid;
