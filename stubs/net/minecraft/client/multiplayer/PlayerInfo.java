@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's PlayerInfo, not the real class: only what the mod calls.
+// Stand-in for Minecraft's PlayerInfo, not the real class: only what the mod calls. The stand-in client lists no players, so none is made.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;
 
-public class PlayerInfo {
-	private GameType gameMode;
-
-	public GameType m_105325_() {
-		return gameMode;
-	}
+public abstract class PlayerInfo {
+	public abstract GameType m_105325_();
 }
