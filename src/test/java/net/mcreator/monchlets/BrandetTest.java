@@ -187,6 +187,9 @@ class BrandetTest {
 		assertFalse(brandet.animationState2.isStarted());
 		r.m_7392_(brandet, 0, 0, new PoseStack(), buf, 15);
 		assertEquals(0, model.left_leg.f_104203_, 1e-4);
+		brandet.m_20256_(new Vec3(-0.5, 0, 0));
+		level.tickEntities();
+		assertFalse(brandet.animationState1.isStarted(), "running west is no idle");
 		brandet.m_20088_().m_135381_(BrandetEntity.DATA_command, 2);
 		brandet.m_20256_(new Vec3(0.5, 0, 0));
 		level.tickEntities();

@@ -35,6 +35,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 
 class LankyTest {
 	private static LankysalamanderEntity salamander(ServerLevel level, int x) {
@@ -144,6 +145,9 @@ class LankyTest {
 		water(level, quiet.m_20183_(), true);
 		level.tickEntities();
 		assertNotEquals(-30, ((Modellanky_salamander<?>) render(quiet)).main.f_104201_, "swim moves main");
+		quiet.m_20256_(new Vec3(0, 0, -0.5));
+		level.tickEntities();
+		assertFalse(quiet.animationState1.isStarted(), "running north is no idle");
 	}
 
 	@Test

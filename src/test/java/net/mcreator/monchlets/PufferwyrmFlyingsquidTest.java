@@ -273,6 +273,10 @@ class PufferwyrmFlyingsquidTest {
 		level.tickEntities();
 		assertFalse(squid.animationState0.isStarted());
 		assertTrue(squid.animationState1.isStarted());
+		squid.m_6034_(0.5, 10, 0.5);
+		squid.m_20256_(new Vec3(-0.3, 0, 0));
+		level.tickEntities();
+		assertFalse(squid.animationState1.isStarted(), "flying west is no rest");
 		assertEquals(List.of(new ResourceLocation("monchlets:textures/entities/flying_squid.png")), TestHost.render(squid));
 	}
 

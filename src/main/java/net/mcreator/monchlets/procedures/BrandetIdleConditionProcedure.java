@@ -4,12 +4,12 @@ import net.minecraft.world.entity.Entity;
 
 public class BrandetIdleConditionProcedure {
 	/**
-	 * True only when all three values are below 0.2; null gives false.
+	 * True only when all three values are below 0.2 in size, whatever their sign; null gives false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.m_20184_().m_7096_() < 0.2 && entity.m_20184_().m_7098_() < 0.2 && entity.m_20184_().m_7094_() < 0.2) {
+		if (Math.abs(entity.m_20184_().m_7096_()) < 0.2 && Math.abs(entity.m_20184_().m_7098_()) < 0.2 && Math.abs(entity.m_20184_().m_7094_()) < 0.2) {
 			return true;
 		}
 		return false;

@@ -10,8 +10,8 @@ public class FlyingsquidRestConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only when the block one below is not Blocks.f_50016_ and all three values are under
-		// 0.1.
-		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_ && entity.m_20184_().m_7096_() < 0.1 && entity.m_20184_().m_7098_() < 0.1 && entity.m_20184_().m_7094_() < 0.1) {
+		// 0.1 in size.
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_ && Math.abs(entity.m_20184_().m_7096_()) < 0.1 && Math.abs(entity.m_20184_().m_7098_()) < 0.1 && Math.abs(entity.m_20184_().m_7094_()) < 0.1) {
 			return true;
 		}
 		return false;

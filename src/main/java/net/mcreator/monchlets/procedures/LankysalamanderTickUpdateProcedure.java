@@ -55,9 +55,9 @@ public class LankysalamanderTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("time", 0);
 			}
 		}
-		// Runs on every call while the flag is set, so one clear is queued per call until the
-		// first one lands 100 later.
-		if ((entity instanceof LankysalamanderEntity _datEntI ? _datEntI.m_20088_().m_135370_(LankysalamanderEntity.DATA_call) : false) == true) {
+		// Runs only on the call that hits and sets the flag, so each call is cleared 100 later and no
+		// stale clear is left to cut a later call short.
+		if (random >= 0.8 && (entity instanceof LankysalamanderEntity _datEntI ? _datEntI.m_20088_().m_135370_(LankysalamanderEntity.DATA_call) : false) == true) {
 			MonchletsMod.queueServerWork(100, () -> {
 				if (entity instanceof LankysalamanderEntity rabbitSingalong) {
 					rabbitSingalong.m_20088_().m_135381_(LankysalamanderEntity.DATA_call, false);

@@ -6,9 +6,9 @@ public class MonchlingidleConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Signed comparisons: negative components of any size pass, so only positive motion of 0.2
-		// or more blocks this.
-		if (entity.m_20184_().m_7096_() < 0.2 && entity.m_20184_().m_7098_() < 0.2 && entity.m_20184_().m_7094_() < 0.2) {
+		// Each component is compared by its size: motion of 0.2 or more in either direction blocks
+		// this.
+		if (Math.abs(entity.m_20184_().m_7096_()) < 0.2 && Math.abs(entity.m_20184_().m_7098_()) < 0.2 && Math.abs(entity.m_20184_().m_7094_()) < 0.2) {
 			return true;
 		}
 		return false;
