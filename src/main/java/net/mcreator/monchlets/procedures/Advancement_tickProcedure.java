@@ -13,7 +13,7 @@ public class Advancement_tickProcedure {
 			return;
 		// A tamed brandet whose owner is a ServerPlayer awards the owner every remaining criterion
 		// of the taming advancement, as the wyrm's tick does.
-		if (entity instanceof TamableAnimal _tamIsT && _tamIsT.m_21824_() && (entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null) instanceof ServerPlayer _player) {
+		if (entity instanceof TamableAnimal _tamIsT && _tamIsT.m_21824_() && _tamIsT.m_269323_() instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("monchlets:tamebrandet"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {

@@ -30,16 +30,15 @@ public class BrandetRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack item = ItemStack.f_41583_;
-		item = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
+		ItemStack item = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 		if (item.m_41720_() == Blocks.f_50016_.m_5456_() && entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _tmlvner && _tamIsTame.m_21830_(_tmlvner)) {
 			if (entity instanceof BrandetEntity) {
 				// Command steps 0→1 following, 1→2 sitting, 2→3, which wraps at once to 0
 				// wandering.
 				entity.m_20088_().m_135381_(BrandetEntity.DATA_command, (entity instanceof BrandetEntity ? (entity.m_20088_().m_135370_(BrandetEntity.DATA_command)) : 0) + 1);
 			}
-			// The wrap to 0 must run before the checks at 226 and 230, so a wrapped value matches
-			// neither.
+			// The wrap to 0 must run before the == 1 and == 2 checks below, so a wrapped value
+			// matches neither.
 			if ((entity instanceof BrandetEntity ? (entity.m_20088_().m_135370_(BrandetEntity.DATA_command)) : 0) >= 3) {
 				entity.m_20260_(false);
 				if (entity instanceof BrandetEntity) {

@@ -23,8 +23,8 @@ public class FlyingsquidTickUpdateProcedure {
 				entity.m_20088_().m_135381_(FlyingsquidEntity.DATA_rest, false);
 			}
 		}
-		// This reads the flag just set above, as does the check at 432.
-		if ((entity instanceof FlyingsquidEntity ? (boolean) entity.m_20088_().m_135370_(FlyingsquidEntity.DATA_rest) : false) == true) {
+		// This reads the flag just set above, as does the check further down.
+		if ((entity instanceof FlyingsquidEntity ? entity.m_20088_().m_135370_(FlyingsquidEntity.DATA_rest) : false) == true) {
 			entity.m_20256_(new Vec3(0, -0.1, 0));
 		}
 		// Both moves below can be issued in one tick; the upward one only while not resting.
@@ -33,7 +33,7 @@ public class FlyingsquidTickUpdateProcedure {
 				_entity.m_21573_().m_26519_(x, (y - 3), z, 0.6);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() != Blocks.f_50016_) {
-			if ((entity instanceof FlyingsquidEntity ? (boolean) entity.m_20088_().m_135370_(FlyingsquidEntity.DATA_rest) : false) == false) {
+			if ((entity instanceof FlyingsquidEntity ? entity.m_20088_().m_135370_(FlyingsquidEntity.DATA_rest) : false) == false) {
 				if (entity instanceof Mob _entity)
 					_entity.m_21573_().m_26519_(x, (y + 6), z, 0.4);
 			}

@@ -10,7 +10,7 @@ public class FlyingsquidflycheckProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof FlyingsquidEntity ? (boolean) entity.m_20088_().m_135370_(FlyingsquidEntity.DATA_rest) : false) == false) {
+		if ((entity instanceof FlyingsquidEntity ? entity.m_20088_().m_135370_(FlyingsquidEntity.DATA_rest) : false) == false) {
 			return true;
 		}
 		return false;

@@ -10,7 +10,7 @@ public class LankysalamanderCallConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LankysalamanderEntity ? (boolean) entity.m_20088_().m_135370_(LankysalamanderEntity.DATA_call) : false) == true) {
+		if ((entity instanceof LankysalamanderEntity ? entity.m_20088_().m_135370_(LankysalamanderEntity.DATA_call) : false) == true) {
 			return true;
 		}
 		return false;

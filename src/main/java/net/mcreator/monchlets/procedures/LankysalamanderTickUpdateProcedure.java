@@ -23,7 +23,6 @@ public class LankysalamanderTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double random = 0;
-		ItemStack item = ItemStack.f_41583_;
 		// Counts calls in the entity's persistent data under "time"; the value survives only as
 		// long as that data does.
 		entity.getPersistentData().m_128347_("time", entity.getPersistentData().m_128459_("time") + 1);
@@ -32,10 +31,9 @@ public class LankysalamanderTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("time") >= 120) {
 			random = Math.random();
 			if (random >= 0.8) {
-				if (entity instanceof LankysalamanderEntity) {
-					LankysalamanderEntity rabbitSingalong = (LankysalamanderEntity) entity;
+				if (entity instanceof LankysalamanderEntity _datEntSetB) {
 					// Sets the call flag that is cleared by the delayed task further down.
-					rabbitSingalong.m_20088_().m_135381_(LankysalamanderEntity.DATA_call, true);
+					_datEntSetB.m_20088_().m_135381_(LankysalamanderEntity.DATA_call, true);
 				}
 				// Each hit queues its own sound, so hits on consecutive calls stack sounds. The
 				// server plays it for nearby listeners; a client plays it only locally.
@@ -59,8 +57,8 @@ public class LankysalamanderTickUpdateProcedure {
 		// stale clear is left to cut a later call short.
 		if (random >= 0.8 && (entity instanceof LankysalamanderEntity _datEntI ? _datEntI.m_20088_().m_135370_(LankysalamanderEntity.DATA_call) : false) == true) {
 			MonchletsMod.queueServerWork(100, () -> {
-				if (entity instanceof LankysalamanderEntity rabbitSingalong) {
-					rabbitSingalong.m_20088_().m_135381_(LankysalamanderEntity.DATA_call, false);
+				if (entity instanceof LankysalamanderEntity _datEntSetB) {
+					_datEntSetB.m_20088_().m_135381_(LankysalamanderEntity.DATA_call, false);
 				}
 			});
 		}

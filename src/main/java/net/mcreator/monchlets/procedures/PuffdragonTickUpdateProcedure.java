@@ -18,20 +18,16 @@ public class PuffdragonTickUpdateProcedure {
 			return;
 		// Count flying time; after enough of it the dragon may come down to land
 		if (!(entity instanceof PuffdragonEntity _datEntBool12 && _datEntBool12.m_20088_().m_135370_(PuffdragonEntity.DATA_grounded))) {
-			{
-				// This counter also runs for non-Puffdragon entities, since the negated test
-				// passes for them.
-				double _setval = entity.getPersistentData().m_128459_("grounded") + 1;
-				entity.getPersistentData().m_128347_("grounded", _setval);
-			}
+			// This counter also runs for non-Puffdragon entities, since the negated test
+			// passes for them.
+			entity.getPersistentData().m_128347_("grounded", entity.getPersistentData().m_128459_("grounded") + 1);
 		}
 		// The counter is not reset here, so once it reaches 1500, each tick has a 40% chance of
 		// setting grounded until it succeeds.
 		if (entity.getPersistentData().m_128459_("grounded") >= 1500) {
-			if ((double) Math.random() > 0.6) {
-				if (entity instanceof PuffdragonEntity) {
-					PuffdragonEntity removeAgent = (PuffdragonEntity) entity;
-					removeAgent.m_20088_().m_135381_(PuffdragonEntity.DATA_grounded, true);
+			if (Math.random() > 0.6) {
+				if (entity instanceof PuffdragonEntity _datEntSetB) {
+					_datEntSetB.m_20088_().m_135381_(PuffdragonEntity.DATA_grounded, true);
 				}
 			}
 		}
@@ -45,43 +41,29 @@ public class PuffdragonTickUpdateProcedure {
 		// Time spent on the ground counts back down until the dragon takes off again
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_) {
 			if (entity instanceof PuffdragonEntity _datEntBool46 && _datEntBool46.m_20088_().m_135370_(PuffdragonEntity.DATA_grounded)) {
-				{
-					// Ground time equals the flight count at landing. A count of 1500 needs 1500
-					// ticks with a non-f_50016_ block one below.
-					double _setval = entity.getPersistentData().m_128459_("grounded") - 1;
-					entity.getPersistentData().m_128347_("grounded", _setval);
-				}
+				// Ground time equals the flight count at landing. A count of 1500 needs 1500
+				// ticks with a non-f_50016_ block one below.
+				entity.getPersistentData().m_128347_("grounded", entity.getPersistentData().m_128459_("grounded") - 1);
 				if (entity.getPersistentData().m_128459_("grounded") <= 0) {
-					{
-						// Clamp to 0 so the next flight starts counting from zero, not from a
-						// negative value.
-						double _setval = 0;
-						entity.getPersistentData().m_128347_("grounded", _setval);
-					}
-					if (entity instanceof PuffdragonEntity) {
-						PuffdragonEntity removeAgent = (PuffdragonEntity) entity;
-						removeAgent.m_20088_().m_135381_(PuffdragonEntity.DATA_grounded, false);
+					// Clamp to 0 so the next flight starts counting from zero, not from a
+					// negative value.
+					entity.getPersistentData().m_128347_("grounded", 0);
+					if (entity instanceof PuffdragonEntity _datEntSetB) {
+						_datEntSetB.m_20088_().m_135381_(PuffdragonEntity.DATA_grounded, false);
 					}
 				}
 			}
 		}
 		// Regrow fluff after a while
 		if (!(entity instanceof PuffdragonEntity _datEntBool67 && _datEntBool67.m_20088_().m_135370_(PuffdragonEntity.DATA_fluff))) {
-			{
-				// At 2250, fluff is set and the counter restarts. Non-Puffdragon entities only
-				// cycle the counter and never set a flag.
-				double _setval = entity.getPersistentData().m_128459_("fluff") + 1;
-				entity.getPersistentData().m_128347_("fluff", _setval);
-			}
+			// At 2250, fluff is set and the counter restarts. Non-Puffdragon entities only
+			// cycle the counter and never set a flag.
+			entity.getPersistentData().m_128347_("fluff", entity.getPersistentData().m_128459_("fluff") + 1);
 			if (entity.getPersistentData().m_128459_("fluff") >= 2250) {
-				if (entity instanceof PuffdragonEntity) {
-					PuffdragonEntity removeAgent = (PuffdragonEntity) entity;
-					removeAgent.m_20088_().m_135381_(PuffdragonEntity.DATA_fluff, true);
+				if (entity instanceof PuffdragonEntity _datEntSetB) {
+					_datEntSetB.m_20088_().m_135381_(PuffdragonEntity.DATA_fluff, true);
 				}
-				{
-					double _setval = 0;
-					entity.getPersistentData().m_128347_("fluff", _setval);
-				}
+				entity.getPersistentData().m_128347_("fluff", 0);
 			}
 		}
 		// When the block 10 below is f_50016_, the path target is 3 blocks down at speed 0.5.

@@ -28,7 +28,7 @@ public class PufferwyrmTickUpdateProcedure {
 		}
 		// Runs every tick for a tamed wyrm whose owner is a ServerPlayer. Criteria are awarded
 		// only while the advancement is incomplete.
-		if (entity instanceof TamableAnimal _tamIsT && _tamIsT.m_21824_() && (entity instanceof TamableAnimal ? ((TamableAnimal) entity).m_269323_() : null) instanceof ServerPlayer _player) {
+		if (entity instanceof TamableAnimal _tamIsT && _tamIsT.m_21824_() && _tamIsT.m_269323_() instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("monchlets:tamepufferwyrm"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {

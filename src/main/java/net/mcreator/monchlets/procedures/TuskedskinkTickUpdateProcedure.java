@@ -18,7 +18,7 @@ public class TuskedskinkTickUpdateProcedure {
 				// Slowness at amplifier 19 lasts 2 ticks and is reapplied every update. It holds
 				// the mob still only while the command stays 2, and it shows no particles.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 2, (int) (20 - 1), (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 2, 20 - 1, false, false));
 			} else {
 				// Leaving the sitting command removes the slowdown at once instead of letting it
 				// lapse.
@@ -30,12 +30,12 @@ public class TuskedskinkTickUpdateProcedure {
 					|| entity instanceof TamableAnimal _tamAn0 && _tamAn0.isTame() && ((entity instanceof TuskedskinkEntity _datEntI ? _datEntI.getEntityData().get(TuskedskinkEntity.DATA_command) : 0) == 0)
 							&& (world instanceof Level _lvl0 ? _lvl0.isDay() : false)) {
 				if (entity instanceof TuskedskinkEntity _datEntSetB)
-					_datEntSetB.getEntityData().set(TuskedskinkEntity.DATA_sleep, (boolean) (true));
+					_datEntSetB.getEntityData().set(TuskedskinkEntity.DATA_sleep, true);
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 2, (int) (20 - 1), (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 2, 20 - 1, false, false));
 			} else {
 				if (entity instanceof TuskedskinkEntity _datEntSetB)
-					_datEntSetB.getEntityData().set(TuskedskinkEntity.DATA_sleep, (boolean) (false));
+					_datEntSetB.getEntityData().set(TuskedskinkEntity.DATA_sleep, false);
 				if (!((entity instanceof TuskedskinkEntity _datEntI ? _datEntI.getEntityData().get(TuskedskinkEntity.DATA_command) : 0) == 2) && entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
 			}

@@ -13,15 +13,13 @@ public class TuskedskinklingRightclickedProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double rand_chance = 0;
-		ItemStack current_item = ItemStack.EMPTY;
-		current_item = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).copy();
+		ItemStack current_item = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).copy();
 		// An empty-handed owner cycles the command: 0 wandering, 1 following, 2 sitting
 		if ((current_item.getItem() == Blocks.AIR.asItem()) && (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _livEnt2 && _tamIsTame.isOwnedBy(_livEnt2))) {
 			// Incrementing first means each click moves one step: 0 to 1, 1 to 2, and 2 to 3,
 			// which wraps below.
 			if (entity instanceof TuskedskinklingEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(TuskedskinklingEntity.DATA_command, (int) ((entity instanceof TuskedskinklingEntity _datEntI ? _datEntI.getEntityData().get(TuskedskinklingEntity.DATA_command) : 0) + 1));
+				_datEntSetI.getEntityData().set(TuskedskinklingEntity.DATA_command, (entity instanceof TuskedskinklingEntity _datEntI ? _datEntI.getEntityData().get(TuskedskinklingEntity.DATA_command) : 0) + 1);
 			// A value of 3 wraps back to 0. The checks below read the updated value, so a wrapping
 			// click shows only the wandering message.
 			if (((entity instanceof TuskedskinklingEntity _dataEnt ? _dataEnt.getEntityData().get(TuskedskinklingEntity.DATA_command) : 0)) >= 3) {
@@ -29,7 +27,7 @@ public class TuskedskinklingRightclickedProcedure {
 				// at 2, and the next click after 2 always wraps.
 				entity.setShiftKeyDown(false);
 				if (entity instanceof TuskedskinklingEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(TuskedskinklingEntity.DATA_command, (int) (0));
+					_datEntSetI.getEntityData().set(TuskedskinklingEntity.DATA_command, 0);
 				// The message is sent only on the server side and goes to the action bar.
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal(("" + entity.getDisplayName().getString() + (" is now wandering"))), true);
