@@ -30,7 +30,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -100,47 +99,27 @@ public class BrandetEntity extends TamableAnimal {
 		super.m_8099_();
 		// Each wrapped goal adds a command check to both its start and continue tests. Changing
 		// the command therefore stops a running goal as well as blocking new ones.
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = BrandetEntity.this.m_20185_();
-				double y = BrandetEntity.this.m_20186_();
-				double z = BrandetEntity.this.m_20189_();
-				Entity entity = BrandetEntity.this;
-				Level world = BrandetEntity.this.m_9236_();
-				return super.m_8036_() && BrandetfollowcommandProcedure.execute(entity);
+				return super.m_8036_() && BrandetfollowcommandProcedure.execute(BrandetEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BrandetEntity.this.m_20185_();
-				double y = BrandetEntity.this.m_20186_();
-				double z = BrandetEntity.this.m_20189_();
-				Entity entity = BrandetEntity.this;
-				Level world = BrandetEntity.this.m_9236_();
-				return super.m_8045_() && BrandetfollowcommandProcedure.execute(entity);
+				return super.m_8045_() && BrandetfollowcommandProcedure.execute(BrandetEntity.this);
 			}
 		});
 		// Retaliation for the owner is gated by the wander command, not the follow command.
 		this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = BrandetEntity.this.m_20185_();
-				double y = BrandetEntity.this.m_20186_();
-				double z = BrandetEntity.this.m_20189_();
-				Entity entity = BrandetEntity.this;
-				Level world = BrandetEntity.this.m_9236_();
-				return super.m_8036_() && BrandetwandercommandProcedure.execute(entity);
+				return super.m_8036_() && BrandetwandercommandProcedure.execute(BrandetEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BrandetEntity.this.m_20185_();
-				double y = BrandetEntity.this.m_20186_();
-				double z = BrandetEntity.this.m_20189_();
-				Entity entity = BrandetEntity.this;
-				Level world = BrandetEntity.this.m_9236_();
-				return super.m_8045_() && BrandetwandercommandProcedure.execute(entity);
+				return super.m_8045_() && BrandetwandercommandProcedure.execute(BrandetEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.3, false) {
@@ -148,7 +127,7 @@ public class BrandetEntity extends TamableAnimal {
 			protected double m_6639_(LivingEntity entity) {
 				// Example: if both values on the left are 0.6 and the target's is 0.6, the result
 				// is 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Priorities 4 and 6 are registered on f_21346_, while the rest go on f_21345_. The
@@ -157,22 +136,12 @@ public class BrandetEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1.1) {
 			@Override
 			public boolean m_8036_() {
-				double x = BrandetEntity.this.m_20185_();
-				double y = BrandetEntity.this.m_20186_();
-				double z = BrandetEntity.this.m_20189_();
-				Entity entity = BrandetEntity.this;
-				Level world = BrandetEntity.this.m_9236_();
-				return super.m_8036_() && BrandetwandercommandProcedure.execute(entity);
+				return super.m_8036_() && BrandetwandercommandProcedure.execute(BrandetEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BrandetEntity.this.m_20185_();
-				double y = BrandetEntity.this.m_20186_();
-				double z = BrandetEntity.this.m_20189_();
-				Entity entity = BrandetEntity.this;
-				Level world = BrandetEntity.this.m_9236_();
-				return super.m_8045_() && BrandetwandercommandProcedure.execute(entity);
+				return super.m_8045_() && BrandetwandercommandProcedure.execute(BrandetEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
@@ -180,22 +149,12 @@ public class BrandetEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = BrandetEntity.this.m_20185_();
-				double y = BrandetEntity.this.m_20186_();
-				double z = BrandetEntity.this.m_20189_();
-				Entity entity = BrandetEntity.this;
-				Level world = BrandetEntity.this.m_9236_();
-				return super.m_8036_() && BrandetsitcommandProcedure.execute(entity);
+				return super.m_8036_() && BrandetsitcommandProcedure.execute(BrandetEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = BrandetEntity.this.m_20185_();
-				double y = BrandetEntity.this.m_20186_();
-				double z = BrandetEntity.this.m_20189_();
-				Entity entity = BrandetEntity.this;
-				Level world = BrandetEntity.this.m_9236_();
-				return super.m_8045_() && BrandetsitcommandProcedure.execute(entity);
+				return super.m_8045_() && BrandetsitcommandProcedure.execute(BrandetEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
@@ -216,17 +175,17 @@ public class BrandetEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:brandet_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:brandet_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:brandet_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:brandet_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:brandet_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:brandet_death"));
 	}
 
 	/**
@@ -274,7 +233,7 @@ public class BrandetEntity extends TamableAnimal {
 					// first health value is below the second.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
@@ -304,14 +263,9 @@ public class BrandetEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
 		// This runs after every branch, including the spawn egg path and clicks that returned
 		// PASS, so it cannot rely on the click having been handled.
-		BrandetRightclickedProcedure.execute(world, x, y, z, entity, sourceentity);
+		BrandetRightclickedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
 	}
 
@@ -339,8 +293,7 @@ public class BrandetEntity extends TamableAnimal {
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		BrandetEntity retval = MonchletsModEntities.BRANDET.get().m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING,
-				(SpawnGroupData) null, (CompoundTag) null);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

@@ -18,7 +18,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -46,7 +45,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class FlyingsquidEntity extends PathfinderMob {
 	/**
-	 * Synced boolean owned by this class. It starts false (line 74), and lines 180 and 186 store
+	 * Synced boolean owned by this class. It starts false (m_8097_), and m_7380_ and m_7378_ store
 	 * and load it under the "Datarest" key.
 	 */
 	public static final EntityDataAccessor<Boolean> DATA_rest = SynchedEntityData.m_135353_(FlyingsquidEntity.class, EntityDataSerializers.f_135035_);
@@ -98,22 +97,12 @@ public class FlyingsquidEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(2, new FollowMobGoal(this, 0.7, 8, 10) {
 			@Override
 			public boolean m_8036_() {
-				double x = FlyingsquidEntity.this.m_20185_();
-				double y = FlyingsquidEntity.this.m_20186_();
-				double z = FlyingsquidEntity.this.m_20189_();
-				Entity entity = FlyingsquidEntity.this;
-				Level world = FlyingsquidEntity.this.m_9236_();
-				return super.m_8036_() && FlyingsquidflycheckProcedure.execute(entity);
+				return super.m_8036_() && FlyingsquidflycheckProcedure.execute(FlyingsquidEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FlyingsquidEntity.this.m_20185_();
-				double y = FlyingsquidEntity.this.m_20186_();
-				double z = FlyingsquidEntity.this.m_20189_();
-				Entity entity = FlyingsquidEntity.this;
-				Level world = FlyingsquidEntity.this.m_9236_();
-				return super.m_8045_() && FlyingsquidflycheckProcedure.execute(entity);
+				return super.m_8045_() && FlyingsquidflycheckProcedure.execute(FlyingsquidEntity.this);
 			}
 		});
 		// The stroll is gated by the same flight check as the follow goal. Speed is 0.6 with an
@@ -131,22 +120,12 @@ public class FlyingsquidEntity extends PathfinderMob {
 
 			@Override
 			public boolean m_8036_() {
-				double x = FlyingsquidEntity.this.m_20185_();
-				double y = FlyingsquidEntity.this.m_20186_();
-				double z = FlyingsquidEntity.this.m_20189_();
-				Entity entity = FlyingsquidEntity.this;
-				Level world = FlyingsquidEntity.this.m_9236_();
-				return super.m_8036_() && FlyingsquidflycheckProcedure.execute(entity);
+				return super.m_8036_() && FlyingsquidflycheckProcedure.execute(FlyingsquidEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = FlyingsquidEntity.this.m_20185_();
-				double y = FlyingsquidEntity.this.m_20186_();
-				double z = FlyingsquidEntity.this.m_20189_();
-				Entity entity = FlyingsquidEntity.this;
-				Level world = FlyingsquidEntity.this.m_9236_();
-				return super.m_8045_() && FlyingsquidflycheckProcedure.execute(entity);
+				return super.m_8045_() && FlyingsquidflycheckProcedure.execute(FlyingsquidEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
@@ -232,9 +211,9 @@ public class FlyingsquidEntity extends PathfinderMob {
 
 	/**
 	 * Each branch adds acceleration, moves, and then scales velocity per call. The first branch
-	 * uses 0.02 and 0.8, the second 0.02 and 0.5. Otherwise the f_22280_ attribute (0.17, line
-	 * 255) and 0.91 apply. For example, 1.0 in the last branch decays to 0.91 after one call and
-	 * to about 0.39 after ten. No downward pull is added in this method.
+	 * uses 0.02 and 0.8, the second 0.02 and 0.5. Otherwise the f_22280_ attribute (0.17, set in
+	 * createAttributes) and 0.91 apply. For example, 1.0 in the last branch decays to 0.91 after
+	 * one call and to about 0.39 after ten. No downward pull is added in this method.
 	 */
 	private void travelFlying(Vec3 dir) {
 		if (this.m_20069_()) {

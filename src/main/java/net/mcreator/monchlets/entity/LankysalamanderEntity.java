@@ -45,8 +45,8 @@ import net.minecraftforge.network.PlayMessages;
 
 public class LankysalamanderEntity extends Animal {
 	/**
-	 * Synced boolean that starts false (line 331). It is persisted under "Datacall" by lines 398
-	 * and 404.
+	 * Synced boolean that starts false (m_8097_). It is persisted under "Datacall" by m_7380_
+	 * and m_7378_.
 	 */
 	public static final EntityDataAccessor<Boolean> DATA_call = SynchedEntityData.m_135353_(LankysalamanderEntity.class, EntityDataSerializers.f_135035_);
 	public final AnimationState animationState1 = new AnimationState();
@@ -86,29 +86,19 @@ public class LankysalamanderEntity extends Animal {
 				new TemptGoal(this, 1.0, Ingredient.m_43929_(MonchletsModItems.PUFFDRAGONLARVA.get()), false));
 		// Salamanders keep away from each other within 6 blocks, at speed 1 when walking off and
 		// 1.2 when close.
-		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, LankysalamanderEntity.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, LankysalamanderEntity.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		// Floating happens only where LankysalamanderfloatProcedure approves the current position.
 		// The check applies both when starting and when continuing.
 		this.f_21345_.m_25352_(5, new FloatGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = LankysalamanderEntity.this.m_20185_();
-				double y = LankysalamanderEntity.this.m_20186_();
-				double z = LankysalamanderEntity.this.m_20189_();
-				Entity entity = LankysalamanderEntity.this;
-				Level world = LankysalamanderEntity.this.m_9236_();
-				return super.m_8036_() && LankysalamanderfloatProcedure.execute(world, x, y, z);
+				return super.m_8036_() && LankysalamanderfloatProcedure.execute(LankysalamanderEntity.this.m_9236_(), LankysalamanderEntity.this.m_20185_(), LankysalamanderEntity.this.m_20186_(), LankysalamanderEntity.this.m_20189_());
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = LankysalamanderEntity.this.m_20185_();
-				double y = LankysalamanderEntity.this.m_20186_();
-				double z = LankysalamanderEntity.this.m_20189_();
-				Entity entity = LankysalamanderEntity.this;
-				Level world = LankysalamanderEntity.this.m_9236_();
-				return super.m_8045_() && LankysalamanderfloatProcedure.execute(world, x, y, z);
+				return super.m_8045_() && LankysalamanderfloatProcedure.execute(LankysalamanderEntity.this.m_9236_(), LankysalamanderEntity.this.m_20185_(), LankysalamanderEntity.this.m_20186_(), LankysalamanderEntity.this.m_20189_());
 			}
 		});
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
@@ -189,7 +179,7 @@ public class LankysalamanderEntity extends Animal {
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		// This must stay in step with the TemptGoal item at line 339, or tempting and breeding
+		// This must stay in step with the TemptGoal item in m_8099_, or tempting and breeding
 		// will use different items.
 		return Ingredient.m_43927_(new ItemStack(MonchletsModItems.PUFFDRAGONLARVA.get())).test(stack);
 	}

@@ -99,17 +99,17 @@ public class MonchiEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:monchi_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:monchi_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:monchi_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:monchi_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:monchi_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:monchi_death"));
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public class MonchiEntity extends TamableAnimal {
 				if (this.m_21830_(sourceentity)) {
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
@@ -208,7 +208,7 @@ public class MonchiEntity extends TamableAnimal {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 8, (float) 2, false) {
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 8, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && MonchlifollowcommandProcedure.execute(MonchiEntity.this);

@@ -23,7 +23,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -105,12 +104,12 @@ public class MonchlingEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -164,7 +163,7 @@ public class MonchlingEntity extends TamableAnimal {
 					// 4.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
@@ -195,14 +194,9 @@ public class MonchlingEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
 		// The procedure runs after every branch, on both sides and also for spawn eggs and PASS
 		// results. It cannot change the returned result.
-		MonchlingRightclickedProcedure.execute(entity, sourceentity);
+		MonchlingRightclickedProcedure.execute(this, sourceentity);
 		return retval;
 	}
 
@@ -226,25 +220,15 @@ public class MonchlingEntity extends TamableAnimal {
 		super.m_8099_();
 		// Speed 1 with distances 8 and 2. Both start and continue are also gated by the
 		// follow-command procedure, so a command change ends the goal at its next check.
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 8, (float) 2, false) {
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 8, 2, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = MonchlingEntity.this.m_20185_();
-				double y = MonchlingEntity.this.m_20186_();
-				double z = MonchlingEntity.this.m_20189_();
-				Entity entity = MonchlingEntity.this;
-				Level world = MonchlingEntity.this.m_9236_();
-				return super.m_8036_() && MonchlingfollowcommandProcedure.execute(entity);
+				return super.m_8036_() && MonchlingfollowcommandProcedure.execute(MonchlingEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MonchlingEntity.this.m_20185_();
-				double y = MonchlingEntity.this.m_20186_();
-				double z = MonchlingEntity.this.m_20189_();
-				Entity entity = MonchlingEntity.this;
-				Level world = MonchlingEntity.this.m_9236_();
-				return super.m_8045_() && MonchlingfollowcommandProcedure.execute(entity);
+				return super.m_8045_() && MonchlingfollowcommandProcedure.execute(MonchlingEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
@@ -252,44 +236,24 @@ public class MonchlingEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = MonchlingEntity.this.m_20185_();
-				double y = MonchlingEntity.this.m_20186_();
-				double z = MonchlingEntity.this.m_20189_();
-				Entity entity = MonchlingEntity.this;
-				Level world = MonchlingEntity.this.m_9236_();
-				return super.m_8036_() && MonchlingwandercommandProcedure.execute(entity);
+				return super.m_8036_() && MonchlingwandercommandProcedure.execute(MonchlingEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MonchlingEntity.this.m_20185_();
-				double y = MonchlingEntity.this.m_20186_();
-				double z = MonchlingEntity.this.m_20189_();
-				Entity entity = MonchlingEntity.this;
-				Level world = MonchlingEntity.this.m_9236_();
-				return super.m_8045_() && MonchlingwandercommandProcedure.execute(entity);
+				return super.m_8045_() && MonchlingwandercommandProcedure.execute(MonchlingEntity.this);
 			}
 		});
 		// Looking around is tied to the sit-command procedure, not to a look command.
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = MonchlingEntity.this.m_20185_();
-				double y = MonchlingEntity.this.m_20186_();
-				double z = MonchlingEntity.this.m_20189_();
-				Entity entity = MonchlingEntity.this;
-				Level world = MonchlingEntity.this.m_9236_();
-				return super.m_8036_() && MonchlingsitcommandProcedure.execute(entity);
+				return super.m_8036_() && MonchlingsitcommandProcedure.execute(MonchlingEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MonchlingEntity.this.m_20185_();
-				double y = MonchlingEntity.this.m_20186_();
-				double z = MonchlingEntity.this.m_20189_();
-				Entity entity = MonchlingEntity.this;
-				Level world = MonchlingEntity.this.m_9236_();
-				return super.m_8045_() && MonchlingsitcommandProcedure.execute(entity);
+				return super.m_8045_() && MonchlingsitcommandProcedure.execute(MonchlingEntity.this);
 			}
 		});
 		// FloatGoal has the lowest priority of the goals added here.

@@ -99,7 +99,7 @@ public class PufferwyrmEntity extends TamableAnimal {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 8, (float) 2, true) {
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 8, 2, true) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && PWfollowcommandProcedure.execute(PufferwyrmEntity.this);
@@ -157,17 +157,17 @@ public class PufferwyrmEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:pufferwyrm_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:pufferwyrm_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:pufferwyrm_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:pufferwyrm_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:pufferwyrm_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:pufferwyrm_death"));
 	}
 
 	@Override
@@ -213,7 +213,7 @@ public class PufferwyrmEntity extends TamableAnimal {
 				if (this.m_21830_(sourceentity)) {
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);

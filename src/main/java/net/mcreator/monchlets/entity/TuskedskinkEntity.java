@@ -114,7 +114,7 @@ public class TuskedskinkEntity extends TamableAnimal {
 				return super.m_8045_() && TuskedSkinkfollowcommandProcedure.execute(TuskedskinkEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && TuskedSkinkfollowcommandProcedure.execute(TuskedskinkEntity.this);
@@ -177,17 +177,17 @@ public class TuskedskinkEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:tusked_skink_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:tusked_skink_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:tusked_skink_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:tusked_skink_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:tusked_skink_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:tusked_skink_death"));
 	}
 
 	@Override
@@ -233,7 +233,7 @@ public class TuskedskinkEntity extends TamableAnimal {
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) 4);
+						this.m_5634_(4);
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else {
 						retval = super.m_6071_(sourceentity, hand);

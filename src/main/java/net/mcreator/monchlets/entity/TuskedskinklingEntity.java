@@ -125,7 +125,7 @@ public class TuskedskinklingEntity extends TamableAnimal {
 				return super.m_8045_() && TuskedSkinkfollowcommandProcedure.execute(TuskedskinklingEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && TuskedSkinkfollowcommandProcedure.execute(TuskedskinklingEntity.this);
@@ -186,17 +186,17 @@ public class TuskedskinklingEntity extends TamableAnimal {
 	@Override
 	public SoundEvent m_7515_() {
 		// Sound ids must match the registered names exactly.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:tusked_skinkling_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:tusked_skinkling_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:tusked_skinling_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:tusked_skinling_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:tusked_skinkling_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monchlets:tusked_skinkling_death"));
 	}
 
 	@Override
@@ -248,7 +248,7 @@ public class TuskedskinklingEntity extends TamableAnimal {
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) 4);
+						this.m_5634_(4);
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else {
 						// An owner at full health, or holding something else, gets the parent's

@@ -32,16 +32,12 @@ public class PuffdragonRenderer extends MobRenderer<PuffdragonEntity, Modelpuffd
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("monchlets:textures/entities/puffdragon.png");
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PuffdragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// When this returns false the layer draws nothing in this frame, and only the base
 				// texture shows.
 				if (!Puffdragon_fluffProcedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-				((Modelpuffdragon) this.m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 		});
 	}

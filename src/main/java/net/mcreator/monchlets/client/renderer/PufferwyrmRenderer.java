@@ -40,16 +40,12 @@ public class PufferwyrmRenderer extends MobRenderer<PufferwyrmEntity, Modelpuffe
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("monchlets:textures/entities/ratsnake.png");
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PufferwyrmEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// A false result skips only the ratsnake layer. The later layers still run their
 				// own tests.
 				if (!PW_Ratsnake_displayProcedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-				((Modelpufferwyrm) this.m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
 						1, 1, 1, 1);
 			}
 		});
@@ -58,14 +54,10 @@ public class PufferwyrmRenderer extends MobRenderer<PufferwyrmEntity, Modelpuffe
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("monchlets:textures/entities/cornsnake.png");
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PufferwyrmEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (!PWcornsnakedisplayProcedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-				((Modelpufferwyrm) this.m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
 						1, 1, 1, 1);
 			}
 		});
@@ -73,14 +65,10 @@ public class PufferwyrmRenderer extends MobRenderer<PufferwyrmEntity, Modelpuffe
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("monchlets:textures/entities/yellow_belly_sea_snake.png");
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PufferwyrmEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (!PWseasnakedisplayProcedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-				((Modelpufferwyrm) this.m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
 						1, 1, 1, 1);
 			}
 		});
@@ -88,14 +76,10 @@ public class PufferwyrmRenderer extends MobRenderer<PufferwyrmEntity, Modelpuffe
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("monchlets:textures/entities/scarletsnake.png");
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PufferwyrmEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (!PWscarletsnakedisplayProcedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-				((Modelpufferwyrm) this.m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
 						1, 1, 1, 1);
 			}
 		});
@@ -105,14 +89,10 @@ public class PufferwyrmRenderer extends MobRenderer<PufferwyrmEntity, Modelpuffe
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("monchlets:textures/entities/strawberrysnake.png");
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PufferwyrmEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (!PWPinkdisplayProcedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-				((Modelpufferwyrm) this.m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
 						1, 1, 1, 1);
 			}
 		});
@@ -122,14 +102,10 @@ public class PufferwyrmRenderer extends MobRenderer<PufferwyrmEntity, Modelpuffe
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("monchlets:textures/entities/fire_emerald.png");
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PufferwyrmEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (!PWemeralddisplayProcedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-				((Modelpufferwyrm) this.m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
 						1, 1, 1, 1);
 			}
 		});

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders a tusked skink with a base texture and a sleep overlay that redraws the whole model
@@ -33,10 +32,6 @@ public class TuskedskinkRenderer extends MobRenderer<TuskedskinkEntity, Modeltus
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TuskedskinkEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// When the condition is false nothing extra is drawn and only the base texture
 				// shows.
 				if (TuskedskinkSleepConditionProcedure.execute(entity)) {
