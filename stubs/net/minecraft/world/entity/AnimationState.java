@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 public class AnimationState {
-	// Long.MAX_VALUE while stopped; otherwise the start time in milliseconds of game time
+	// Long.MAX_VALUE while stopped; otherwise the game time in milliseconds of the last start or update
 	private long lastTime = Long.MAX_VALUE;
 	private long accumulatedTime;
 

@@ -104,7 +104,7 @@ class BrandetTest {
 		ServerPlayer stranger = TestHost.player(level);
 		stranger.setGameMode(GameType.CREATIVE);
 		brandet.m_6071_(stranger, InteractionHand.MAIN_HAND);
-		assertEquals(0, (int) brandet.m_20088_().m_135370_(BrandetEntity.DATA_command));
+		assertEquals(0, brandet.m_20088_().m_135370_(BrandetEntity.DATA_command));
 		assertFalse(runs(brandet, FollowOwnerGoal.class, 5));
 
 		assertEquals("Brandet is now following", click(owner, brandet));
@@ -128,7 +128,7 @@ class BrandetTest {
 		ItemStack brush = new ItemStack(Items.f_271356_);
 		owner.m_150109_().m_6836_(0, brush);
 		brandet.m_6071_(owner, InteractionHand.MAIN_HAND);
-		assertEquals(0, (int) brandet.m_20088_().m_135370_(BrandetEntity.DATA_variant), "only its owner brushes it");
+		assertEquals(0, brandet.m_20088_().m_135370_(BrandetEntity.DATA_variant), "only its owner brushes it");
 		tame(owner, brandet);
 		owner.m_150109_().m_6836_(0, brush);
 
@@ -142,7 +142,7 @@ class BrandetTest {
 		assertTrue(progress(owner, "monchlets:brandetbrushunlock").m_8193_());
 
 		brandet.m_6071_(owner, InteractionHand.MAIN_HAND);
-		assertEquals(variant, (int) brandet.m_20088_().m_135370_(BrandetEntity.DATA_variant));
+		assertEquals(variant, brandet.m_20088_().m_135370_(BrandetEntity.DATA_variant));
 		assertEquals(5, brush.m_41773_());
 		assertEquals(1, level.getParticles().size());
 	}
@@ -158,7 +158,7 @@ class BrandetTest {
 		owner.m_150109_().m_6836_(0, brush);
 		brandet.m_6071_(owner, InteractionHand.MAIN_HAND);
 		assertTrue(brush.m_41619_());
-		assertNotEquals(0, (int) brandet.m_20088_().m_135370_(BrandetEntity.DATA_variant));
+		assertNotEquals(0, brandet.m_20088_().m_135370_(BrandetEntity.DATA_variant));
 	}
 
 	@Test

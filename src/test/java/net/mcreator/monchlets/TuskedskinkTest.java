@@ -110,7 +110,7 @@ class TuskedskinkTest {
 		assertEquals("Tusked Skinkling is now wandering", click(owner, ling));
 		assertFalse(ling.m_6144_());
 		assertTrue(runs(ling, RandomStrollGoal.class, 2400));
-		assertEquals(0, (int) ling.m_20088_().m_135370_(TuskedskinklingEntity.DATA_command));
+		assertEquals(0, ling.m_20088_().m_135370_(TuskedskinklingEntity.DATA_command));
 	}
 
 	@Test
@@ -128,7 +128,7 @@ class TuskedskinkTest {
 		assertTrue(ling.m_213877_());
 		TuskedskinkEntity skink = (TuskedskinkEntity) level.getEntities().stream().filter(e -> e instanceof TuskedskinkEntity).findFirst().orElseThrow();
 		assertTrue(skink.m_21830_(owner));
-		assertEquals(2, (int) skink.m_20088_().m_135370_(TuskedskinkEntity.DATA_command));
+		assertEquals(2, skink.m_20088_().m_135370_(TuskedskinkEntity.DATA_command));
 	}
 
 	@Test
@@ -140,7 +140,7 @@ class TuskedskinkTest {
 		tame(owner, skink);
 		ServerPlayer stranger = TestHost.player(level);
 		skink.m_6071_(stranger, InteractionHand.MAIN_HAND);
-		assertEquals(0, (int) skink.m_20088_().m_135370_(TuskedskinkEntity.DATA_command));
+		assertEquals(0, skink.m_20088_().m_135370_(TuskedskinkEntity.DATA_command));
 		assertEquals("Tusked Skink is now following", click(owner, skink));
 		assertTrue(runs(skink, FollowOwnerGoal.class, 1));
 		assertEquals("Tusked Skink is now sitting", click(owner, skink));
